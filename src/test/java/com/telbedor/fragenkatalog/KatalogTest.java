@@ -1,0 +1,63 @@
+package com.telbedor.fragenkatalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class KatalogTest {
+
+    @Test
+    public void everyChapterBuildsWithItsCheckedSizeAndTitle() {
+        WKMFragenkatalog katalog = new WKMFragenkatalog();
+        katalog.loadAllChapter();   // TestSize throws on a wrong count
+        for (GlobalData.eKapitel k : GlobalData.eKapitel.values()) {
+            if (k == GlobalData.eKapitel.kapitelXX_LAST) continue;
+            WKMKapitel kapitel = katalog.getCachedKapitel(k.ordinal());
+            assertEquals(k, kapitel.getKapitelTyp());
+            assertEquals(GlobalData.KatalogNamen[k.ordinal()], kapitel.getThema());
+            assertTrue(kapitel.count() > 0);
+        }
+        assertEquals(93, katalog.CountKapitelQuestions(GlobalData.eKapitel.kapitel26_Bronze.ordinal()));
+    }
+
+    @Test
+    public void catalogueFileKeepsEveryQuestionResult() throws Exception {
+        GlobalData.Katalog = new WKMFragenkatalog();
+        GlobalData.Katalog.loadAllChapter();
+        GlobalData.Katalog.initFrageModusKapitel(GlobalData.eKapitel.kapitel28_Gold.ordinal());
+        WKMFrage first = GlobalData.Katalog.getCurrentFrage();
+        GlobalData.Katalog.addToStatistic(false, 2000, 1);
+        first.Result.IsUserSelected = true;
+        GlobalData.Katalog.setNextFrage();
+        WKMFrage second = GlobalData.Katalog.getCurrentFrage();
+        GlobalData.Katalog.addToStatistic(true, 3000, 2);
+        GlobalData.Katalog.calcAverageResult();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "katalog.dat");
+        assertTrue(GlobalData.Katalog.saveToFile(new FileOutputStream(file)));
+
+        WKMFragenkatalog loaded = new WKMFragenkatalog();
+        loaded.loadAllChapter();
+        assertTrue(loaded.loadFromFile(new FileInputStream(file)));
+
+        WKMKapitel gold = loaded.getCachedKapitel(GlobalData.eKapitel.kapitel28_Gold.ordinal());
+        WKMResult r0 = gold.getFrage(first.Id).Result;
+        assertEquals(1, r0.getFailtAnswers());
+        assertEquals(2000, r0.nMinimumTime);
+        assertTrue(r0.IsUserSelected);
+        assertEquals(1, gold.getFrage(second.Id).Result.getCorrectAnswers());
+        assertFalse(gold.getFrage(second.Id).Result.IsUserSelected);
+        assertEquals(1, gold.Result.getCorrectAnswers());
+        assertEquals(1, gold.Result.getFailtAnswers());
+        assertEquals(2, loaded.getTotalBeantworteteFragen());
+    }
+}
