@@ -14,7 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
 
 import de.telbedor.fragenkatalog.R;
 
@@ -31,6 +35,27 @@ public abstract class AppTestBase {
         GlobalData.Katalog = new WKMFragenkatalog();
         GlobalData.AusbildungsstandGruppe = null;
         GlobalData.IsReloadNeeded = false;
+    }
+
+    private static StandInServer server;
+
+    /** The stand-in server, started in-process once; returns its data folder. */
+    protected static File server() {
+        if (server == null) {
+            try {
+                server = new StandInServer(Files.createTempDirectory("standin").toFile());
+                server.start();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        return server.getDataDir();
+    }
+
+    /** Takes the server down; the next server() starts it again. */
+    protected static void stopServer() throws Exception {
+        if (server != null) server.stop();
+        server = null;
     }
 
     /** Launcher, tap, activity_main (loads everything). */
