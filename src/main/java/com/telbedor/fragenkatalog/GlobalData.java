@@ -232,13 +232,17 @@ public class GlobalData {
     }
 
     /**
-     * ShowError tells the user when the settings could not be written.
+     * ShowError tells the user when the settings could not be written. The file is written aside
+     * and then put in place, because the upload screen saves while its thread sends this file.
      */
     public static boolean saveSettingsData(Context context, boolean ShowError) {
         boolean bRc;
+        File file = new File(getFraKaSettingsPath(context));
+        File written = new File(file.getPath() + ".new");
         try {
             bRc = TestCreateFrakaDirectory(context)
-                    && Settings.saveToFile(new FileOutputStream(getFraKaSettingsPath(context)));
+                    && Settings.saveToFile(new FileOutputStream(written))
+                    && written.renameTo(file);
         } catch (Exception e) {
             bRc = false;
         }
