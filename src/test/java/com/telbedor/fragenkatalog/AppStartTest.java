@@ -3,7 +3,6 @@ package com.telbedor.fragenkatalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -67,13 +66,9 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void mainMenuButtonsOpenTheirScreensAndBackTwiceEndsTheApp() {
         activity_main_menu menu = startToMainMenu();
-        int[] buttons = {R.id.cmdInfo, R.id.cmdKapitel, R.id.cmdMixed, R.id.cmdSettings, R.id.cmdStatistik};
-        Class<?>[] screens = {activity_info.class, activity_lernen_kapitel.class, activity_lernen_mixed.class,
-                activity_eigenschaften.class, activity_statistik.class};
-        for (int i = 0; i < buttons.length; i++) {
-            click(menu, buttons[i]);
-            assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-        }
+        assertOpens(menu, new int[]{R.id.cmdInfo, R.id.cmdKapitel, R.id.cmdMixed, R.id.cmdSettings, R.id.cmdStatistik},
+                activity_info.class, activity_lernen_kapitel.class, activity_lernen_mixed.class,
+                activity_eigenschaften.class, activity_statistik.class);
 
         activity_statistik statistik = open(menu, R.id.cmdStatistik, activity_statistik.class);
         menu.onBackPressed();

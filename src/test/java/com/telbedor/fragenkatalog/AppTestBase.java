@@ -87,6 +87,14 @@ public abstract class AppTestBase {
         return follow(from, cls);
     }
 
+    /** Each button of from starts its screen. */
+    protected static void assertOpens(Activity from, int[] buttons, Class<?>... screens) {
+        for (int i = 0; i < buttons.length; i++) {
+            click(from, buttons[i]);
+            assertEquals(screens[i].getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
     }

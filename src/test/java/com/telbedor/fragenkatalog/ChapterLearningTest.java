@@ -153,8 +153,10 @@ public class ChapterLearningTest extends AppTestBase {
         assertEquals("", text(auswertung, R.id.txtNote));
         assertEquals("0", text(auswertung, R.id.txtOkAbs));
 
+        File saved = new File(GlobalData.getFraKaStatistikPath(frage));
+        assertTrue(saved.delete());
         Robolectric.buildActivity(activity_frage.class).setup().pause();
-        assertTrue(new File(GlobalData.getFraKaStatistikPath(frage)).isFile());
+        assertTrue(saved.isFile());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.telbedor.fragenkatalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
 import android.widget.EditText;
@@ -35,14 +34,9 @@ public class SettingsTest extends AppTestBase {
 
     @Test
     public void settingsMenuOpensItsThreeScreens() {
-        activity_eigenschaften settings = openSettings(startApp());
-        int[] buttons = {R.id.cmdBearbeiter, R.id.cmdFilter, R.id.cmdOptions};
-        Class<?>[] screens = {activity_eigenschaften_bearbeiter.class, activity_eigenschaften_filter.class,
-                activity_eigenschaften_options.class};
-        for (int i = 0; i < buttons.length; i++) {
-            click(settings, buttons[i]);
-            assertEquals(screens[i].getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
-        }
+        assertOpens(openSettings(startApp()), new int[]{R.id.cmdBearbeiter, R.id.cmdFilter, R.id.cmdOptions},
+                activity_eigenschaften_bearbeiter.class, activity_eigenschaften_filter.class,
+                activity_eigenschaften_options.class);
     }
 
     @Test

@@ -71,14 +71,9 @@ public class StatisticsTest extends AppTestBase {
 
     @Test
     public void statisticsMenuOpensItsFiveScreens() {
-        activity_statistik statistik = openStatistics();
-        int[] buttons = {R.id.cmdUser, R.id.cmdGruppe, R.id.cmdNoten, R.id.cmdDownload, R.id.cmdUpload};
-        Class<?>[] screens = {activity_statistik_user.class, activity_statistik_gruppe2.class, activity_statistik_noten.class,
-                activity_statistik_download.class, activity_statistik_upload.class};
-        for (int i = 0; i < buttons.length; i++) {
-            click(statistik, buttons[i]);
-            assertEquals(screens[i].getName(), shadowOf(statistik).getNextStartedActivity().getComponent().getClassName());
-        }
+        assertOpens(openStatistics(), new int[]{R.id.cmdUser, R.id.cmdGruppe, R.id.cmdNoten, R.id.cmdDownload, R.id.cmdUpload},
+                activity_statistik_user.class, activity_statistik_gruppe2.class, activity_statistik_noten.class,
+                activity_statistik_download.class, activity_statistik_upload.class);
     }
 
     @Test
