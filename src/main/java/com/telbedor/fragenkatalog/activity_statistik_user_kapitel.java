@@ -409,8 +409,8 @@ public class activity_statistik_user_kapitel extends AppCompatActivity  implemen
                             txt.setLayoutParams(LayQuestionParam2);
                             layout.addView(txt);
                                 // The grid gets GridLayout params, but its parent is the
-                                // LinearLayout. LinearLayout converts them to its own params and
-                                // keeps the width, height and margins.
+                                // LinearLayout. LinearLayout converts them to its own params and,
+                                // up to target SDK 23, keeps only the width and height.
                                 GridLayout viewTable = new GridLayout(this);
                                 GridLayout.LayoutParams GL_Param = new GridLayout.LayoutParams();
                                 GL_Param.height = GridLayout.LayoutParams.WRAP_CONTENT;
@@ -658,10 +658,11 @@ public class activity_statistik_user_kapitel extends AppCompatActivity  implemen
                         // null result from getFrage is skipped, but the catalog is still saved.
                         WKMFrage frage = kapitel.getFrage(id);
                         if(frage != null) {
-                            // Only this question's results are cleared. The rest of the chapter is
-                            // unchanged.
+                            // Only this question's results are cleared. The chapter totals are
+                            // then rebuilt from its questions.
                             frage.Result.clear(false);
                         }
+                        kapitel.calcAverageResult();
                         GlobalData.saveKatalogData(activity_statistik_user_kapitel.this);
                     }}).setNegativeButton("Nein",null).show();
         }

@@ -139,6 +139,7 @@ public class ChapterLearningTest extends AppTestBase {
             assertEquals(question.getAnswert(i), text(frage, new int[]{R.id.cmdAnswer1, R.id.cmdAnswer2, R.id.cmdAnswer3}[i]));
         }
         assertNotNull(((Button) frage.findViewById(R.id.txtQuestion)).getCompoundDrawables()[2]);
+        assertFalse(((Button) frage.findViewById(R.id.cmdAnswer1)).isAllCaps());   // texts as written
         assertEquals(View.INVISIBLE, frage.findViewById(R.id.imgBild).getVisibility());
         assertEquals(View.GONE, frage.findViewById(R.id.ratingBar).getVisibility());
         assertEquals(6, ((android.widget.ProgressBar) frage.findViewById(R.id.progressBar)).getMax());

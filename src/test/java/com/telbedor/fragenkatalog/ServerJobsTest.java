@@ -203,6 +203,8 @@ public class ServerJobsTest extends AppTestBase {
         waitFor(() -> result.getChildCount() == 1 && ((GridLayout) result.getChildAt(0)).getChildCount() == 18);
 
         GridLayout grid = (GridLayout) result.getChildAt(0);
+        idle();
+        assertTrue(grid.getWidth() > 0);
         List<String> cells = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) cells.add(((TextView) grid.getChildAt(i)).getText().toString());
         assertEquals(Arrays.asList("Nr", "Datum", "Name", "Richtig", "Bearb.", "Wehr"), cells.subList(0, 6));

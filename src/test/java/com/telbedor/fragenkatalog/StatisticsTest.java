@@ -116,7 +116,10 @@ public class StatisticsTest extends AppTestBase {
         assertTrue(question.getCompoundDrawables()[0] != null);
         int at = layout.indexOfChild(question);
         assertEquals(kapitel.getFrage(first).getCorrectAnswert(), texts(layout.getChildAt(at + 1)).get(0));
-        List<String> cells = texts(layout.getChildAt(at + 2));
+        View grid = layout.getChildAt(at + 2);
+        idle();
+        assertTrue("grid at " + grid.getTop() + ", " + grid.getWidth() + " px wide", grid.getWidth() > 0 && grid.getTop() >= 0);
+        List<String> cells = texts(grid);
         // 3 views, 1 wrong, 2 right, 2 in a row, no bonus yet, 1 s each, 66.7 %
         for (String expected : new String[]{"3x", "1x", "2x", "2", "0", "00:00:01", "66.7% | 3"}) {
             assertTrue(expected + " in " + cells, cells.contains(expected));
@@ -127,6 +130,16 @@ public class StatisticsTest extends AppTestBase {
         assertEquals(0, savedKatalog(detail).getCachedKapitel(KAPITEL03).getFrage(first).Result.counterViews());
         assertEquals(1, savedKatalog(detail).getCachedKapitel(KAPITEL03).getFrage(second).Result.counterViews());
 
+        resetApp();     // a new start counts the chapter without the deleted question
+        user = open(open(startToMainMenu(), R.id.cmdStatistik, activity_statistik.class), R.id.cmdUser, activity_statistik_user.class);
+        fill();
+        TableLayout table = user.findViewById(R.id.attrib_table);
+        assertEquals("[ , Falsch:0x, ]", texts(table.getChildAt(KAPITEL03 * 3 + 1)).toString());
+        assertEquals("[Zeit:00:00:01, Richtig:1x, 100.0% | 1]", texts(table.getChildAt(KAPITEL03 * 3 + 2)).toString());
+
+        user.findViewById(KAPITEL03).performClick();
+        detail = follow(user, activity_statistik_user_kapitel.class);
+        fill();
         click(detail, R.id.cmdDelete);
         confirm();
         assertEquals(0, savedKatalog(detail).getCachedKapitel(KAPITEL03).countViews());
