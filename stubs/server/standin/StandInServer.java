@@ -47,6 +47,7 @@ public class StandInServer {
 
     private final File dataDir;
     private ServerSocket http;
+    private Thread accept;
     private FtpServer ftp;
 
     public StandInServer(File dataDir) {
@@ -68,7 +69,7 @@ public class StandInServer {
         if (!backups.isDirectory() && !backups.mkdirs()) throw new IOException("cannot create " + backups);
         startFtp(new File(dataDir, "ftp"));
         http = new ServerSocket(HTTP_PORT);
-        Thread accept = new Thread(this::acceptLoop, "standin-http");
+        accept = new Thread(this::acceptLoop, "standin-http");
         accept.setDaemon(true);
         accept.start();
     }
@@ -76,6 +77,14 @@ public class StandInServer {
     public void stop() throws IOException {
         if (ftp != null) ftp.stop();
         if (http != null) http.close();
+        // the port is free again only once the thread blocked in accept() has left it
+        if (accept != null) {
+            try {
+                accept.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     private void startFtp(File home) throws Exception {
@@ -155,7 +164,7 @@ public class StandInServer {
             if (!guid.isEmpty()) {
                 String date = new SimpleDateFormat("dd.MM.yy").format(new Date());
                 list.put(guid, String.join(";", clean(guid), clean(p.get("wehr")), clean(p.get("name")),
-                        clean(p.get("bearbeitung")), clean(p.get("fragen")), date, clean(p.get("beantwortete"))));
+                        clean(p.get("bearbeitung")), clean(p.get("fragen")), date, ""));   // the app sends no answered count
                 saveList(path, list);
             }
             return String.join("#", list.values());

@@ -874,6 +874,17 @@ public class WKMFragenkatalog {
 	 * flag before reading the chapter array, so the two arrays are read together by the same index.
 	 */
     /**
+     * Indexed by eKapitel ordinal. The length is the sentinel's ordinal, so when the sentinel is
+     * declared last, every real chapter's ordinal (0 up to length minus one) is a valid index and
+     * the sentinel's own ordinal is one past the end. Slots start as null, and the builders in
+     * this class hand their chapters to the caller instead of writing them here.
+     */
+    /**
+     * Parallel to the chapter array and public, so code outside this class can read or reset a
+     * chapter's state. All entries start false, and only a chapter's builder sets its entry to
+     * true.
+     */
+    /**
      * Returns null whenever the chapter's flag is false, even if the array slot holds an object.
      * An index outside 0 to length minus one throws ArrayIndexOutOfBoundsException at the flag
      * lookup, before the chapter array is read. Both arrays share one length, so a true flag never
@@ -1235,6 +1246,17 @@ public class WKMFragenkatalog {
 	 * answer index and appends the question to the chapter. After 33 questions it passes that count to
 	 * TestSize, sets the chapter's slot in IsKapitelInitalized, and returns the filled chapter. The
 	 * flag array is the only state the instance keeps between calls.
+	 */
+	/**
+	 * Stores one initialisation flag per chapter but not the chapters themselves, which each builder
+	 * returns to its caller.
+	 */
+	/**
+	 * The array length is the ordinal of kapitelXX_LAST, so there is one slot for every enum
+	 * constant declared before it and none for kapitelXX_LAST itself; indexing with that ordinal
+	 * throws ArrayIndexOutOfBoundsException. Java fills a new boolean array with false, so a
+	 * chapter reads as not initialised until its builder has run to the end. The field is public
+	 * and mutable, so any holder of this object can read or overwrite a flag.
 	 */
 	/**
 	 * Private, so only this class calls it. Every call allocates a new chapter and new question
@@ -1633,6 +1655,11 @@ public class WKMFragenkatalog {
 	 * read IsKapitelInitalized to see which chapters have been built on this instance.
 	 */
 	/**
+	 * One flag per chapter, indexed by the enum ordinal. The array length is the ordinal of
+	 * kapitelXX_LAST, so every chapter declared before that constant has a slot and the constant
+	 * itself has none. Flags start false and are set only by the chapter builder.
+	 */
+	/**
 	 * Each call returns a new chapter with fresh question objects rather than reusing earlier
 	 * ones. A repeated call simply sets the flag to true again.
 	 */
@@ -1805,6 +1832,18 @@ public class WKMFragenkatalog {
 	 * chapter. After the last block the method passes the expected count to TestSize, sets this
 	 * chapter's entry in IsKapitelInitalized and returns the chapter. That flag array is the only
 	 * state the instance keeps.
+	 */
+	/**
+	 * Holds the per-chapter flags next to the chapter builder. Each call to the builder creates a new
+	 * WKMKapitel and new WKMFrage objects, so the instance never keeps or reuses a chapter it has
+	 * built.
+	 */
+	/**
+	 * One flag per chapter, indexed by enum ordinal. The length is the ordinal of kapitelXX_LAST,
+	 * so every constant declared before that one has a slot and kapitelXX_LAST itself has none.
+	 * Java starts every entry at false, and the builder sets its own entry to true only after its
+	 * questions are added. The array is public and mutable, so any holder of the instance can read
+	 * the flags or reset them.
 	 */
 	/**
 	 * Returns a new chapter holding 79 questions in the order written below, and Add receives them
@@ -2632,6 +2671,13 @@ public class WKMFragenkatalog {
 	 * array and returns the chapter. The flag array is public and indexed by eKapitel ordinal, so code
 	 * outside this class can read whether a chapter has been built.
 	 */
+		/**
+		 * One flag per chapter, indexed by eKapitel ordinal. The length is the ordinal of
+		 * kapitelXX_LAST, so every constant declared before it has a slot and kapitelXX_LAST
+		 * itself would index one past the end. All entries start false, as Java does for new
+		 * boolean arrays. A flag turns true only on the last steps of a builder, so a builder that
+		 * throws partway leaves its flag false.
+		 */
 	 // #region Kapitel 05
 		// Builds the questions of chapter 5 (Fahrzeugkunde) and marks the chapter as initialized.
 		private WKMKapitel getKapitel05()
@@ -3152,6 +3198,12 @@ public class WKMFragenkatalog {
 	 * follows a complete build.
 	 */
     /**
+     * One flag per chapter, indexed by eKapitel ordinal; the length is the ordinal of
+     * kapitelXX_LAST, so that sentinel and anything after it have no slot and would throw
+     * ArrayIndexOutOfBoundsException. All slots start false.
+     */
+    // variable to check if values are stored
+    /**
      * Every call creates a fresh WKMKapitel and fresh questions rather than returning a stored
      * one, and it sets this chapter's flag each time.
      */
@@ -3302,6 +3354,17 @@ public class WKMFragenkatalog {
 	 * it is appended to the chapter. After all 58 questions, the chapter count goes to TestSize and
 	 * the chapter's slot in the shared IsKapitelInitalized array is set. A new chapter object is
 	 * created on every call and returned to the caller.
+	 */
+	/**
+	 * Keeps the per-chapter initialization flags on the instance next to the chapter builders; each
+	 * builder sets only its own slot, found by enum ordinal.
+	 */
+	/**
+	 * Holds one flag per chapter constant that comes before the sentinel kapitelXX_LAST. The
+	 * length equals the sentinel's ordinal, so the sentinel has no slot and indexing with it would
+	 * throw ArrayIndexOutOfBoundsException. All entries start false. Nothing here resets a flag
+	 * once it is set. The field is public and not final, so other code can read or replace the
+	 * flags directly.
 	 */
     /** Builds chapter 7: hoses, fittings, nozzles, distributors and standpipes. */
     private WKMKapitel getKapitel07() {
@@ -3841,6 +3904,13 @@ public class WKMFragenkatalog {
 	 * chapter. After all question blocks, the question count is checked against an expected number,
 	 * the flag is set, and the finished chapter is returned to the caller.
 	 */
+	/**
+	 * Builds the question chapters with their questions and answers.
+	 */
+    // -----------------------------------------------------------------------------------------------------------------
+    // Variables
+    // -----------------------------------------------------------------------------------------------------------------
+    // one flag per kapitel, set once the kapitel is built
     // -----------------------------------------------------------------------------------------------------------------
     // Methods
     // -----------------------------------------------------------------------------------------------------------------
@@ -4005,6 +4075,13 @@ public class WKMFragenkatalog {
 	 * IsKapitelInitalized and returns the chapter. The flag array is the only state kept between
 	 * calls, and every call builds a new chapter object.
 	 */
+    /**
+     * One flag per chapter, indexed by the enum constant's ordinal. The length is the ordinal of
+     * kapitelXX_LAST, so that sentinel, and any constant declared after it, has no slot and throws
+     * ArrayIndexOutOfBoundsException when used as an index. Java starts every element as false, so
+     * a chapter reads as not initialized until its builder finishes. The array is public and
+     * mutable, so any caller can read or reset these flags.
+     */
     // Builds the questions of chapter 9 (rescue equipment)
     private WKMKapitel getKapitel09() {
         // The enum constant passed here is the same one whose ordinal is flagged at the end of the
@@ -4350,6 +4427,11 @@ public class WKMFragenkatalog {
 	 * expected question count to TestSize, records the chapter as built in IsKapitelInitalized, and
 	 * returns the chapter. That flag array is the only state kept between calls.
 	 */
+	/**
+	 * Holds no chapter objects itself; every builder call returns a freshly built chapter, so the
+	 * caller owns and keeps the result.
+	 */
+  // Marks which chapters have already been built, indexed by chapter ordinal
   /**
    * Builds the six questions of the kapitel10_SonstigeGeraete chapter; calling it again creates a
    * new, equal chapter and leaves the flag set.
@@ -4574,6 +4656,26 @@ public class WKMFragenkatalog {
 	 * call builds a fresh set.
 	 */
 	/**
+	 * Question catalogue. Builds the first-aid chapter: it creates the questions with
+	 * their answers and marks the chapter as initialised.
+	 *
+	 * Other types that this code uses:
+	 *   WKMKapitel(GlobalData.eKapitel kapitel)
+	 *   WKMFrage(String frage)
+	 *   void addAnswer(String antwort)
+	 *   void setCorrectAnswer(int index)
+	 *   void Add(WKMFrage frage)
+	 *   void TestSize(int groesse)
+	 */
+	/**
+	 * Holds one flag per chapter, indexed by the ordinal of the chapter enum constant. The length
+	 * is the ordinal of kapitelXX_LAST, so only constants declared before it have a slot, and
+	 * writing the slot of kapitelXX_LAST or a later constant would throw
+	 * ArrayIndexOutOfBoundsException. Java starts every slot as false, so a chapter counts as
+	 * initialised only after its builder has run once. The field is public, so other code can also
+	 * read or clear the flags.
+	 */
+	/**
 	 * Builds the first-aid chapter by running the same four steps for every question: create it,
 	 * add three answers, choose the correct index, add it to the chapter. The method never reads
 	 * its own flag before building, so calling it again creates a second, independent chapter and
@@ -4793,6 +4895,12 @@ public class WKMFragenkatalog {
 	 * hands the question to the chapter with Add. After the last question it passes the expected
 	 * question count to TestSize and sets this chapter's slot in IsKapitelInitalized, the only state
 	 * the method leaves behind in the object. Every call builds a fresh chapter from the literals.
+	 */
+	/**
+	 * Holds one flag per chapter, indexed by GlobalData.eKapitel ordinal. The length is the
+	 * ordinal of the sentinel kapitelXX_LAST, so every constant declared before it has a slot,
+	 * while the sentinel's own ordinal would be out of range. Slots start false. In the code
+	 * shown, only getKapitel14 writes one, and only after its chapter has been filled.
 	 */
 	/**
 	 * Returns a newly built chapter on every call and caches nothing, so two calls give two
@@ -5497,6 +5605,13 @@ public class WKMFragenkatalog {
 	 * per-instance flag array indexed by eKapitel ordinal. That flag array is the only state kept
 	 * between calls; every call builds a fresh chapter object.
 	 */
+	/**
+	 * The flag array is an instance field, so each WKMFragenkatalog keeps its own record of which
+	 * chapters were built. Its initializer runs when the object is constructed, before any method
+	 * body, so the write in getKapitel15 never meets a null array even though the field is declared
+	 * below the method.
+	 */
+	// public members
 	// private methods
 	private WKMKapitel getKapitel15()
 	{		
@@ -6062,6 +6177,17 @@ public class WKMFragenkatalog {
 	 * have been built.
 	 */
 	/**
+	 * Tracks which chapters have been initialized and builds the questions for chapter 16
+	 * (legal basis).
+	 */
+	/**
+	 * Holds one flag per chapter constant that comes before kapitelXX_LAST, because the array
+	 * length is that constant's ordinal. A chapter's flag is found by indexing with its ordinal().
+	 * Every flag starts as false, the Java default for boolean arrays. Indexing with
+	 * kapitelXX_LAST itself would throw ArrayIndexOutOfBoundsException. The field is public, so
+	 * any holder of this object can read or change the flags.
+	 */
+	/**
 	 * Creates a new chapter object on every call, so calling it twice builds the questions again
 	 * and sets the same flag again. It is private, so only code inside this class can trigger it.
 	 */
@@ -6252,6 +6378,12 @@ public class WKMFragenkatalog {
 	 * expected count to TestSize. It then sets the chapter's flag in IsKapitelInitalized before
 	 * returning. That flag array is the only state the builders share.
 	 */
+    /**
+     * One flag per chapter, indexed by eKapitel ordinal. The length is the ordinal of
+     * kapitelXX_LAST, so every constant declared before that sentinel has a slot and the sentinel
+     * itself has none. All flags start false, and each builder sets only its own flag to true,
+     * just before it returns. Building the same chapter again only sets the same flag once more.
+     */
     // ----------------------------------------------------------------------------------------------------
     // Sprechfunk (17)
     private WKMKapitel getKapitel17()
@@ -6519,6 +6651,16 @@ public class WKMFragenkatalog {
 	 * That flag array is the only state kept between calls; the chapter itself is returned to the
 	 * caller, not stored.
 	 */
+	/**
+	 * Holds per-chapter bookkeeping plus builder methods; only one builder is shown here, and it fills
+	 * a single slot of the flag array.
+	 */
+    /**
+     * One flag per chapter, indexed by eKapitel ordinal; the length is the ordinal of
+     * kapitelXX_LAST, so every constant declared before that last one has a slot, and a lookup
+     * with kapitelXX_LAST itself would throw ArrayIndexOutOfBoundsException. Java initialises all
+     * slots to false until a builder marks its chapter.
+     */
     /**
      * Builds the chapter on accident insurance and safety rules (UVV) for fire brigades
      * and marks it as initialized.
@@ -6793,6 +6935,17 @@ public class WKMFragenkatalog {
 	 * fresh chapter and question objects, so the results of repeated calls are independent of each
 	 * other, while the flag array is state shared across calls on one WKMFragenkatalog instance.
 	 * Nothing here depends on the order in which the chapter builders are called.
+	 */
+	/**
+	 * Holds the hard-coded question data for several chapters, one builder method per chapter, plus
+	 * per-chapter flags that record which builders have completed on this instance.
+	 */
+	/**
+	 * One flag per chapter, indexed by the ordinal of its eKapitel constant. The length is the
+	 * ordinal of kapitelXX_LAST, so every constant declared before kapitelXX_LAST has a valid
+	 * slot, and kapitelXX_LAST itself has none. Java initialises all entries to false, so a
+	 * chapter reads as not initialised until its builder finishes. The field is public, so code
+	 * outside this class can read or overwrite the flags.
 	 */
 	/**
 	 * Builds the chapter tagged kapitel20_VerhaltenGefahren from 22 questions, added in the order
@@ -7085,6 +7238,17 @@ public class WKMFragenkatalog {
 	 * and return the chapter, so a flag turns true only once a build has reached its end. The builders
 	 * share no state besides that array, and each creates its own chapter, so they may be called in
 	 * any order or more than once.
+	 */
+	/**
+	 * Builds question chapters (stress and psychological load, rescue techniques, and fire safety
+	 * services) and records in a flag array that each chapter has been initialised.
+	 */
+	/**
+	 * Holds one flag per chapter constant declared before the kapitelXX_LAST sentinel, because the
+	 * length is that sentinel's ordinal; all start false by Java's array defaults. A chapter's
+	 * ordinal is its slot, e.g. kapitel22_PhyPsyBelastung.ordinal() picks its flag, while indexing
+	 * with the sentinel's own ordinal would be out of range. The array is public and mutable, so
+	 * outside code can read or overwrite the flags.
 	 */
 	/**
 	 * Builds the physical and psychological strain chapter with ten questions; every call creates
@@ -7380,6 +7544,11 @@ public class WKMFragenkatalog {
 	 * chapter. The array is public and indexed by enum ordinal, so any code holding this object can
 	 * read which chapters have already been set up.
 	 */
+	/**
+	 * Holds one flag per chapter, in an array sized by the ordinal of kapitelXX_LAST, so every chapter
+	 * whose ordinal is below that value has its own slot.
+	 */
+    /* Verwaltung welches Kapitel bereits initialisiert wurde. */
 	/*
 	 * Aufgaben (Fragen) von Kapitel 25 - Vegetations- und Waldbrandbekämpfung
 	 */
@@ -7516,6 +7685,17 @@ public class WKMFragenkatalog {
 	 * chapter. Several questions appear more than once with slightly different wording, and each copy
 	 * is built and added as its own object.
 	 */
+	/**
+	 * Instances carry only the flag array; chapter contents are built on demand by the method below
+	 * and are not stored here.
+	 */
+    /**
+     * One flag per chapter, indexed by enum ordinal. The array length is the ordinal of
+     * kapitelXX_LAST, so every constant declared before that sentinel gets a slot, and indexing
+     * with the sentinel itself would be out of range. Java starts every slot at false, and the
+     * shown code only ever writes true. The field is public and mutable, so any caller can read or
+     * change it.
+     */
     /**
      * Builds a fresh chapter on every call. Nothing here reads IsKapitelInitalized first, so a
      * second call creates new WKMKapitel and WKMFrage objects instead of reusing earlier ones. The
@@ -8343,6 +8523,18 @@ public class WKMFragenkatalog {
 	 * mostly strings; one entry uses drawable resource IDs from the R class imported from the
 	 * de.telbedor.fragenkatalog package, which is not this class's own package.
 	 */
+	/**
+	 * Holds the per-chapter build flags and the chapter factory method. The factory shown is private,
+	 * so the flag array is the only public member here. Code inside the class has to call getKapitel27
+	 * before the kapitel27_Silber flag reads true.
+	 */
+   /**
+    * One flag per chapter constant, indexed by ordinal. The length is the ordinal of
+    * kapitelXX_LAST, so every constant declared before that sentinel has a slot and the sentinel
+    * itself would be out of range. For example, if kapitelXX_LAST had ordinal 30, indices 0 to 29
+    * would be valid. Java starts every entry at false, and the shown code only ever sets an entry
+    * to true. The array is public and not final, so other code can read or overwrite it.
+    */
    /**
     * Silber
     */
@@ -9622,6 +9814,12 @@ public class WKMFragenkatalog {
 	 * The chapter's slot in the public IsKapitelInitalized array is then set to true and the chapter
 	 * is returned. getKapitel28 is private, so only code inside WKMFragenkatalog can call it.
 	 */
+    /**
+     * Sized by the ordinal of the last constant, kapitelXX_LAST, so every constant declared before
+     * it has a slot at its own ordinal. Java starts every slot at false. In the code here, only
+     * kapitel28_Gold's slot is ever set, as the last step of getKapitel28. A constant whose
+     * ordinal is at or beyond kapitelXX_LAST would index past the end of the array.
+     */
     /**
      * Every call builds a new chapter and new question objects from scratch. Nothing is cached, so
      * calling it twice yields two separate chapters, and the flag is simply set to true again.

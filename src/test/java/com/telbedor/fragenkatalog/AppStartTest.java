@@ -28,6 +28,7 @@ public class AppStartTest extends AppTestBase {
         int questions = 0;
         for (int i = 0; i < GlobalData.eKapitel.kapitelXX_LAST.ordinal(); i++) {
             assertTrue(GlobalData.Katalog.IsKapitelInitalized[i]);
+            assertEquals(GlobalData.eKapitel.values()[i], GlobalData.Katalog.getCachedKapitel(i).getKapitelTyp());
             questions += GlobalData.Katalog.CountKapitelQuestions(i);
         }
         assertEquals(27, GlobalData.KatalogNamen.length);

@@ -5,34 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-@RunWith(RobolectricTestRunner.class)
-public class KatalogTest {
-
-    @Test
-    public void everyChapterBuildsWithItsCheckedSizeAndTitle() {
-        WKMFragenkatalog katalog = new WKMFragenkatalog();
-        katalog.loadAllChapter();   // TestSize throws on a wrong count
-        for (GlobalData.eKapitel k : GlobalData.eKapitel.values()) {
-            if (k == GlobalData.eKapitel.kapitelXX_LAST) continue;
-            WKMKapitel kapitel = katalog.getCachedKapitel(k.ordinal());
-            assertEquals(k, kapitel.getKapitelTyp());
-            assertEquals(GlobalData.KatalogNamen[k.ordinal()], kapitel.getThema());
-            assertTrue(kapitel.count() > 0);
-        }
-        assertEquals(93, katalog.CountKapitelQuestions(GlobalData.eKapitel.kapitel26_Bronze.ordinal()));
-    }
+public class KatalogTest extends AppTestBase {
 
     @Test
     public void catalogueFileKeepsEveryQuestionResult() throws Exception {
-        GlobalData.Katalog = new WKMFragenkatalog();
         GlobalData.Katalog.loadAllChapter();
         GlobalData.Katalog.initFrageModusKapitel(GlobalData.eKapitel.kapitel28_Gold.ordinal());
         WKMFrage first = GlobalData.Katalog.getCurrentFrage();

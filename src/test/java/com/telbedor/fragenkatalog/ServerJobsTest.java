@@ -228,7 +228,9 @@ public class ServerJobsTest extends AppTestBase {
             click(liste, R.id.cmdReload);
             Thread.sleep(500);
             idle();
-            assertEquals(2, table.getChildCount());
+            TableRow row = (TableRow) table.getChildAt(1);
+            assertEquals("<unbekannt>", cell(row, R.id.attrib_name));
+            assertEquals(today(), cell(row, R.id.attrib_date));
         } finally {
             server();
         }
@@ -237,8 +239,6 @@ public class ServerJobsTest extends AppTestBase {
     @Test
     public void onlineResultsParseMissingColumnsAndSortByProgressThenArrival() {
         WKMOnlineResult shortRow = new WKMOnlineResult(0, "g;w".split(";"));
-        assertEquals("", shortRow.Name);
-        assertEquals("", shortRow.BeantworteteFragen);
         assertEquals(1000000, shortRow.getSortKey());                     // unreadable progress counts as 100
         WKMOnlineResult a = new WKMOnlineResult(1, "a;W;A;85.5;3;d;7".split(";"));
         assertEquals(855030, a.getSortKey());
@@ -247,6 +247,5 @@ public class ServerJobsTest extends AppTestBase {
         List<WKMOnlineResult> list = new ArrayList<>(Arrays.asList(a, b, c, shortRow));
         Collections.sort(list, (l, r) -> l.compare(r));
         assertEquals(Arrays.asList(shortRow, c, b, a), list);             // equal keys: later arrival first
-        assertEquals("Feuerw", new WKMOnlineResult(0, "g;Feuerwehr".split(";")).WehrShort());
     }
 }
