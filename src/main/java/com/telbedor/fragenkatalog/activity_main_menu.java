@@ -240,6 +240,7 @@ public class activity_main_menu extends AppCompatActivity {
                         line = reader.readLine();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return "";
                     }
                     while (line != null) {
                         result += line;
@@ -247,6 +248,7 @@ public class activity_main_menu extends AppCompatActivity {
                             line = reader.readLine();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return "";
                         }
                     }
                     return result;
@@ -354,6 +356,7 @@ public class activity_main_menu extends AppCompatActivity {
                     line = reader.readLine();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return "";
                 }
                 while (line != null) {
                     result += line;
@@ -361,6 +364,7 @@ public class activity_main_menu extends AppCompatActivity {
                         line = reader.readLine();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return "";
                     }
                 }
                 return result;

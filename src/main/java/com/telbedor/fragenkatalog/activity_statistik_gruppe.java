@@ -164,9 +164,9 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
                     if (urlConnection != null) {
                         readStream(new  BufferedInputStream(urlConnection.getInputStream()));
                     }
-                    // This is also reached when no connection was made. It is not reached when
-                    // opening or reading the stream throws an IOException, so the grid then stays
-                    // as it was.
+                    // This is also reached when no connection was made, or when a read failed part
+                    // way and readStream kept the last reply. It is not reached when opening the
+                    // stream throws an IOException, so the grid then stays as it was.
                     threadMsg("DONE");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -179,7 +179,7 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
 
             // Lines are joined with no separator, so line breaks in the reply carry no meaning.
             // Records are told apart only by '#' in fillResult. The result is written to shared
-            // GlobalData from the worker thread.
+            // GlobalData from the worker thread; a read that fails leaves the last reply there.
             private void readStream(InputStream inputStream) {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 String line = "";
@@ -188,6 +188,7 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
                     line = reader.readLine();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 while (line != null) {
@@ -196,6 +197,7 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
                         line = reader.readLine();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -288,7 +290,7 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
             }
         }
         catch (Exception e) {
-            e.getMessage();
+            e.printStackTrace();
         }
     }
 

@@ -197,8 +197,9 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                     if (urlConnection != null) {
                         readStream(new BufferedInputStream(urlConnection.getInputStream()));
                     }
-                    // Not reached when opening or reading the stream throws an IOException. The
-                    // table then keeps its previous contents.
+                    // Not reached when opening the stream throws an IOException. The table then
+                    // keeps its previous contents; so it does when a read fails part way, since
+                    // readStream then keeps the last reply.
                     threadMsg("DONE");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -210,7 +211,7 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
             }
 
             // Lines are joined without separators, and only '#' and ';' delimit data. The reply is
-            // stored in shared GlobalData from the worker thread.
+            // stored in shared GlobalData from the worker thread; a read that fails stores nothing.
             private void readStream(InputStream inputStream) {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 String line = "";
@@ -219,6 +220,7 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                     line = reader.readLine();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 while (line != null) {
@@ -227,6 +229,7 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                         line = reader.readLine();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -339,6 +342,7 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                 table.requestLayout();
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

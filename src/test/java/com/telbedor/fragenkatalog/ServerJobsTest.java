@@ -23,7 +23,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -130,8 +134,8 @@ public class ServerJobsTest extends AppTestBase {
         assertFalse(second.getTypeface() != null && second.getTypeface().isBold());
     }
 
-    activity_statistik_gruppe_liste openList(activity_main main, int button) {
-        activity_statistik statistik = open(openMainMenu(main), R.id.cmdStatistik, activity_statistik.class);
+    activity_statistik_gruppe_liste openList(activity_main_menu menu, int button) {
+        activity_statistik statistik = open(menu, R.id.cmdStatistik, activity_statistik.class);
         activity_statistik_gruppe2 gruppe = open(statistik, R.id.cmdGruppe, activity_statistik_gruppe2.class);
         return open(gruppe, button, activity_statistik_gruppe_liste.class);
     }
@@ -146,7 +150,7 @@ public class ServerJobsTest extends AppTestBase {
         GlobalData.Katalog.initFrageModusKapitel(GlobalData.eKapitel.kapitel26_Bronze.ordinal());
         answer(true, true, false);
 
-        activity_statistik_gruppe_liste liste = openList(main, R.id.cmdBronze);
+        activity_statistik_gruppe_liste liste = openList(openMainMenu(main), R.id.cmdBronze);
         assertEquals("Ausbildungsstand 'Bronze'", liste.getSupportActionBar().getTitle());
         ((Switch) liste.findViewById(R.id.switchAnonymName)).setChecked(true);
         click(liste, R.id.cmdReload);
@@ -179,7 +183,7 @@ public class ServerJobsTest extends AppTestBase {
         int[] buttons = {R.id.cmdKreis, R.id.cmdSilber, R.id.cmdGold};
         String[] lists = {"kreis.list", "silber.list", "gold.list"};
         for (int i = 0; i < buttons.length; i++) {
-            activity_statistik_gruppe_liste liste = openList(main, buttons[i]);
+            activity_statistik_gruppe_liste liste = openList(openMainMenu(main), buttons[i]);
             click(liste, R.id.cmdReload);
             TableLayout table = liste.findViewById(R.id.attrib_table);
             waitFor(() -> table.getChildCount() == 2);
@@ -218,7 +222,7 @@ public class ServerJobsTest extends AppTestBase {
     @Test
     public void aServerThatIsDownLeavesTheTableAsItWas() throws Exception {
         activity_main main = startApp();
-        activity_statistik_gruppe_liste liste = openList(main, R.id.cmdGold);
+        activity_statistik_gruppe_liste liste = openList(openMainMenu(main), R.id.cmdGold);
         click(liste, R.id.cmdReload);
         TableLayout table = liste.findViewById(R.id.attrib_table);
         waitFor(() -> table.getChildCount() == 2);
@@ -232,6 +236,50 @@ public class ServerJobsTest extends AppTestBase {
             assertEquals("<unbekannt>", cell(row, R.id.attrib_name));
             assertEquals(today(), cell(row, R.id.attrib_date));
         } finally {
+            server();
+        }
+    }
+
+    /** Whether a thread is still inside one of the screens' readStream. */
+    static boolean aReaderIsRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement e : stack) {
+                if (e.getMethodName().equals("readStream") && e.getClassName().startsWith("com.telbedor")) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aReplyThatBreaksOffEndsEveryReadAndOffersNoVersion() throws Exception {
+        stopServer();
+        // answers every request with the start of a chunked reply and then hangs up
+        ServerSocket broken = new ServerSocket(standin.StandInServer.HTTP_PORT);
+        Thread t = new Thread(() -> {
+            try {
+                while (true) {
+                    try (Socket s = broken.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                        for (String l = in.readLine(); l != null && !l.isEmpty(); l = in.readLine()) {
+                        }
+                        s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n40\r\n10.02\n1;Teil".getBytes(StandardCharsets.US_ASCII));
+                    }
+                }
+            } catch (Exception e) {
+                // closed
+            }
+        });
+        t.start();
+        try {
+            activity_main_menu menu = startToMainMenu();
+            click(openList(menu, R.id.cmdBronze), R.id.cmdReload);
+            click(Robolectric.buildActivity(activity_statistik_gruppe.class).setup().get(), R.id.cmdReload);
+            Thread.sleep(300);
+            waitFor(() -> !aReaderIsRunning());
+            assertEquals(View.GONE, menu.findViewById(R.id.cmdUpdate).getVisibility());
+        } finally {
+            broken.close();
+            t.join();
             server();
         }
     }
