@@ -101,15 +101,13 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
 
                                 threadMsg("Einstellungen werden geladen...");
 
-                                downloadFile(client, GlobalData.FileNameSettings);
+                                IsDownloadOK = downloadFile(client, GlobalData.FileNameSettings);
 
                                 threadMsg("Ausbildungsstand wird geladen...");
 
-                                downloadFile(client, GlobalData.FileNameStatistik);
+                                IsDownloadOK = IsDownloadOK && downloadFile(client, GlobalData.FileNameStatistik);
 
-                                threadMsg("Abrufen erfolgreich.");
-
-                                IsDownloadOK=true;
+                                threadMsg(IsDownloadOK ? "Abrufen erfolgreich." : "Abrufen fehlgeschlagen.");
                             }
                             else {
 
@@ -297,6 +295,7 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
     public boolean downloadFile(FTPClient client, String filenameToDownload) {
 
         boolean retVal = true;
+        boolean hasBackup = false;
 
         File downloadFile;
 
@@ -308,7 +307,7 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
             // first rename if existing file
             if (downloadFile.exists()) {
 
-                downloadFile.renameTo(new File(String.format("%s%s",path, filenameToDownload + "_backup")));
+                hasBackup = downloadFile.renameTo(new File(String.format("%s%s",path, filenameToDownload + "_backup")));
             }
 
             // create the new file
@@ -329,7 +328,14 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
             client.download(filenameToDownload, downloadFile);
 
         } catch (Exception e) {
+            e.printStackTrace();
             retVal = false;
+
+            // the previous file, if there was one, takes the place of the empty or partial one
+            downloadFile.delete();
+            if (hasBackup) {
+                new File(downloadFile.getPath() + "_backup").renameTo(downloadFile);
+            }
         }
 
         return retVal;

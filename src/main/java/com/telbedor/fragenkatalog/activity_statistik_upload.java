@@ -21,6 +21,8 @@ import java.util.UUID;
 public class activity_statistik_upload extends AppCompatActivity implements View.OnClickListener {
 
 	String UploadKey = "";
+	boolean IsKeyCreated = false;
+	boolean IsUploadOK = false;
 
 	Button cmdUpload = null;
 
@@ -74,28 +76,34 @@ public class activity_statistik_upload extends AppCompatActivity implements View
 			final String sSettingPath = GlobalData.getFraKaSettingsPath(this);
 			new Thread(new Runnable() {
 				public void run() {
+					IsKeyCreated = false;
+					IsUploadOK = false;
 					threadMsg("Verbindung zur Cloud wird hergestellt...");
 					if (prepareConnection()) {
 						threadMsg("Upload wird vorbereitet");
 						if (prepareUpload()) {
+							IsKeyCreated = true;
+							boolean isOk = true;
 							//...STATISTIK...
 							File fUpload = new File(sStatistikPath);
 							if (fUpload.exists()) {
 								threadMsg("Statistik wird bereitgestellt");
-								uploadFile(client, fUpload);
+								isOk = uploadFile(client, fUpload);
 							}
 							//...SETTINGS...
 							fUpload = new File(sSettingPath);
-							if (fUpload.exists()) {
+							if (isOk && fUpload.exists()) {
 								threadMsg("Einstellungen werden bereitgestellt");
-								uploadFile(client, fUpload);
+								isOk = uploadFile(client, fUpload);
 							}
+							IsUploadOK = isOk;
+							if (!isOk) threadMsg("FEHLER: Bereitstellung fehlgeschlagen");
 						} else {
 							threadMsg("'" + UploadKey + "' konnte nicht erzeugt werden");
 						}
-						threadMsg("Bereitstellung erfolgreich.");
+						if (IsUploadOK) threadMsg("Bereitstellung erfolgreich.");
 						closeConnection();
-						threadMsg("Daten können jetzt abgerufen werden.");
+						if (IsUploadOK) threadMsg("Daten können jetzt abgerufen werden.");
 					} else {
 						threadMsg("FEHLER: Verbindung konnte nicht hergestellt werden");
 					}
@@ -106,13 +114,16 @@ public class activity_statistik_upload extends AppCompatActivity implements View
 					public void handleMessage(Message msg) {
 						String msgText = msg.getData().getString("message");
 						txtKey.setText(UploadKey);
-						if (UploadKey.length() > 0) txtInfo.setVisibility(View.VISIBLE);
+						if (IsUploadOK) txtInfo.setVisibility(View.VISIBLE);
 						if (msgText != null) txtProtokoll.setText(msgText);
-						GlobalData.Settings.LastUploadKey = UploadKey;
-						GlobalData.Settings.LastUploadDate = GlobalData.getCurrentDate();
-						GlobalData.saveSettingsData(currentView, true);
-						txtLastKey.setText(GlobalData.Settings.LastUploadKey);
-						txtLastDate.setText(GlobalData.Settings.LastUploadDate);
+						// only a key whose folder was created becomes the last key
+						if (IsKeyCreated) {
+							GlobalData.Settings.LastUploadKey = UploadKey;
+							GlobalData.Settings.LastUploadDate = GlobalData.getCurrentDate();
+							GlobalData.saveSettingsData(currentView, true);
+							txtLastKey.setText(GlobalData.Settings.LastUploadKey);
+							txtLastDate.setText(GlobalData.Settings.LastUploadDate);
+						}
 					}
 				};
 
@@ -201,7 +212,7 @@ public class activity_statistik_upload extends AppCompatActivity implements View
 		return uuid.substring(0, 5);
 	}
 
-	public void uploadFile(FTPClient client, File fileToUpload) {
+	public boolean uploadFile(FTPClient client, File fileToUpload) {
 		try {
 			client.upload(fileToUpload, new MyTransferListener());
 		} catch (Exception e) {
@@ -211,7 +222,9 @@ public class activity_statistik_upload extends AppCompatActivity implements View
 			} catch (Exception e2) {
 				e2.printStackTrace();
 			}
+			return false;
 		}
+		return true;
 	}
 
 	public boolean downloadFile(FTPClient client, String fileToDownload) {

@@ -302,6 +302,7 @@ public class activity_statistik_user extends AppCompatActivity implements View.O
 								Toast.makeText(activity_statistik_user.this, "gelöscht", Toast.LENGTH_SHORT).show();
 								GlobalData.Katalog.deleteResults();
 								GlobalData.saveKatalogData(activity_statistik_user.this);
+								fillDialog();
 							}
 						}).setNegativeButton("Nein", null).show();
 				break;

@@ -1,6 +1,7 @@
 package com.telbedor.fragenkatalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import org.junit.Test;
 
 import java.io.File;
+import java.io.FileInputStream;
 
 import de.telbedor.fragenkatalog.R;
 
@@ -81,13 +83,36 @@ public class BackupTest extends AppTestBase {
     }
 
     @Test
-    public void uploadWithoutAServerSaysSo() throws Exception {
-        activity_statistik_upload upload = open(statistik(startApp()), R.id.cmdUpload, activity_statistik_upload.class);
+    public void aBackupWithAFileMissingKeepsTheOwnFilesAndSaysSo() throws Exception {
+        assertTrue(new File(server(), "ftp" + GlobalData.FTP_ROOTDIR + "/sicherung/halb1").mkdirs());
+        activity_main main = startApp();
+        GlobalData.Settings.Bearbeiter = "Max";
+        GlobalData.saveSettingsData(main, true);
+
+        activity_statistik_download download = open(statistik(main), R.id.cmdDownload, activity_statistik_download.class);
+        ((EditText) download.findViewById(R.id.txtNumber)).setText("halb1");
+        click(download, R.id.cmdDownload);
+        waitFor(() -> download.findViewById(R.id.cmdClose).getVisibility() == View.VISIBLE);
+        assertEquals("Abrufen fehlgeschlagen.", text(download, R.id.txtProtokoll));
+        WKMSettings kept = new WKMSettings();
+        assertTrue(kept.loadFromFile(new FileInputStream(GlobalData.getFraKaSettingsPath(main))));
+        assertEquals("Max", kept.Bearbeiter);
+        click(download, R.id.cmdClose);
+        assertFalse(GlobalData.IsReloadNeeded);
+    }
+
+    @Test
+    public void uploadWithoutAServerSaysSoAndKeepsTheLastKey() throws Exception {
+        activity_main main = startApp();
+        GlobalData.Settings.LastUploadKey = "ab123";
+        activity_statistik_upload upload = open(statistik(main), R.id.cmdUpload, activity_statistik_upload.class);
         stopServer();
         try {
             click(upload, R.id.cmdUpload);
             waitForText(upload, R.id.txtProtokoll, "FEHLER: Verbindung konnte nicht hergestellt werden");
             assertEquals("", text(upload, R.id.txtKey));
+            assertEquals("ab123", text(upload, R.id.txtLastUploadKey));
+            assertEquals("ab123", GlobalData.Settings.LastUploadKey);
         } finally {
             server();
         }
