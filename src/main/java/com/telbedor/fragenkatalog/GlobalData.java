@@ -215,14 +215,14 @@ public class GlobalData {
     }
 
     /**
-     * Without a settings file (first start) the defaults are completed, which creates the GUID and
-     * asks for a save.
+     * Without a settings file (first start), or when it cannot be read to its end, the defaults are
+     * completed, which creates a missing GUID and asks for a save.
      */
     public static boolean loadSettingsData(Context context) {
         File file = new File(getFraKaSettingsPath(context));
         try {
-            if (file.exists()) {
-                return Settings.loadFromFile(new FileInputStream(file));
+            if (file.exists() && Settings.loadFromFile(new FileInputStream(file))) {
+                return true;
             }
         } catch (Exception e) {
             // keeps the defaults

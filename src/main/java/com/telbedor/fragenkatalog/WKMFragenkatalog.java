@@ -519,7 +519,7 @@ public class WKMFragenkatalog {
 		int nTriesTotal = aActiveChapters.size();
 		int nGewaehlt = 0;
 
-		do {
+		while (nGewaehlt < nAnzahlFragen) {
 			// wir wählen ein zufälliges Kapitel aus
 			int nKapitel = rnd.nextInt(nTriesTotal);
 			WKMKapitel aChapter = aActiveChapters.get(nKapitel);
@@ -534,7 +534,7 @@ public class WKMFragenkatalog {
 					KeyList.add(new WKMKey(aChapter.getKapitelTyp().ordinal(), nFrage));
 				}
 			}
-		} while (nGewaehlt != nAnzahlFragen);
+		}
 
 		aIter = KeyList.iterator();
 		nStep = 0;
@@ -801,6 +801,10 @@ public class WKMFragenkatalog {
 			oFile.close();
 			return true;
 		} catch (Exception ex) {
+			try {
+				oFile.close();
+			} catch (Exception ex2) {
+			}
 			return false;
 		}
 	}
@@ -825,6 +829,10 @@ public class WKMFragenkatalog {
 				return true;
 			}
 		} catch (Exception ex) {
+			try {
+				oFile.close();
+			} catch (Exception ex2) {
+			}
 			return false;
 		}
 		return false;
@@ -3985,8 +3993,8 @@ public class WKMFragenkatalog {
             // 5
             WKMFrage theQuestion = new WKMFrage("Was gehört nach der FwDV 1 -Grundtätigkeiten zur persönlichen Mindestschutzausrüstung?");
             theQuestion.addAnswer("Feuerwehrschutzanzug, Feuerwehrhelm mit Nackenschutz, Feuerwehrschutzhandschuhe,Feuerwehrschutzschuhwerk");
-            theQuestion.addAnswer("Feuerwehrschutzanzug, Feuerwehrhelm mit Nackenschutz, Feuerwehrschutzhandschuhe,Feuerwehrschutzschuhwerk, Feuerwehr-Haltegurt/Feuerwehr-Sicherheitsgurt und Feuerwehrleine mit Feuerwehrleinenbeutel Feuerwehrschutzanzug, Feuerwehrhelm mit Nackenschutz, Feuerwehrschutzhandschuhe,");
-            theQuestion.addAnswer("Feuerwehrschutzschuhwerk, Feuerwehr-Haltegurt/Feuerwehr-Sicherheitsgurt und Feuerwehrleine mit Feuerwehrleinenbeutel und Atemschutzgerät");
+            theQuestion.addAnswer("Feuerwehrschutzanzug, Feuerwehrhelm mit Nackenschutz, Feuerwehrschutzhandschuhe,Feuerwehrschutzschuhwerk, Feuerwehr-Haltegurt/Feuerwehr-Sicherheitsgurt und Feuerwehrleine mit Feuerwehrleinenbeutel");
+            theQuestion.addAnswer("Feuerwehrschutzanzug, Feuerwehrhelm mit Nackenschutz, Feuerwehrschutzhandschuhe,Feuerwehrschutzschuhwerk, Feuerwehr-Haltegurt/Feuerwehr-Sicherheitsgurt und Feuerwehrleine mit Feuerwehrleinenbeutel und Atemschutzgerät");
             theQuestion.setCorrectAnswer(0);
             Kap08.Add(theQuestion);
         }
@@ -6599,7 +6607,7 @@ public class WKMFragenkatalog {
         frage.addAnswer("Der Wassertrupp nimmt keine Sicherungsaufgaben ohne besonderen Befehl wahr, er wartet auf die Weisungen des Gruppenf\u00fchrers.");
         frage.addAnswer("Der Wassertrupp sichert automatisch gegen die Brandgefahr, gegen herabfallende Teile, gegen gef\u00e4hrliche Stoffe, gegen Dunkelheit und gegen den fliessenden Verkehr.");
         frage.addAnswer("Der Wassertrupp sichert durch Unterbauen das verunfallte Fahrzeug, bevor der Angriffstrupp eine erste \u00d6ffnung zu einer eingeklemmten Person schaffen darf.");
-        frage.setCorrectAnswer(0);
+        frage.setCorrectAnswer(1);
         kapitel18.Add(frage);
 
         // The question text ends in an ellipsis, so each answer reads as the end of the sentence.

@@ -57,7 +57,8 @@ public class WKMResult {
         IsUserSelected = false;
 	}
 	/**
-	 * Sums only the counters and total time; answer, triple and streak counts are not added.
+	 * Sums only the counters and total time; answer, triple and streak counts are not added. The
+	 * minimum follows addTimeSpan: 0 means none yet.
 	 */
 	public void add(WKMResult inResult)
 	{
@@ -65,7 +66,7 @@ public class WKMResult {
 		nCounterFalse += inResult.nCounterFalse;
 		nTotalTime += inResult.nTotalTime;
 	
-		if (inResult.nMinimumTime < nMinimumTime)
+		if ((inResult.nMinimumTime > 0) && ((nMinimumTime == 0) || (inResult.nMinimumTime < nMinimumTime)))
 			nMinimumTime = inResult.nMinimumTime;
  	}
 	/**

@@ -130,7 +130,8 @@ public class WKMSettings {
 
     }
     /**
-     * Returns false for a null stream or any write error. On success both streams are closed.
+     * Returns false for a null stream or any write error, also one inside the fields. Both streams
+     * are closed unless writing the version fails.
      */
     public boolean saveToFile(FileOutputStream fos)
     {
@@ -140,10 +141,10 @@ public class WKMSettings {
             try {
                 DataOutputStream custOut = new DataOutputStream(fos);
                 custOut.writeInt(version);
-                saveToFile(custOut, version);
+                boolean bWritten = saveToFile(custOut, version);
                 custOut.close();
                 if (fos != null) fos.close();
-                bRc = true;
+                bRc = bWritten;
             } catch (Exception e) {
             }
         }
@@ -215,10 +216,10 @@ custOut.writeBoolean(ShowUserWehrOnline);
 
                 DataInputStream custIn = new DataInputStream(fis);
                 cntVersion = custIn.readInt();
-                loadFromFile(custIn, cntVersion);
+                boolean bLoaded = loadFromFile(custIn, cntVersion);
                 custIn.close();
                 fis.close();
-                bRc = true;
+                bRc = bLoaded;
             } catch (Exception e) {
             }
         }

@@ -45,6 +45,11 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
      * Once an answer has been evaluated, further taps only navigate and are not counted again.
      */
     Boolean IsLocked = false;
+    /**
+     * Set while a delayed advance waits on handler; NextActivity clears it.
+     */
+    Boolean IsNextPending = false;
+    final Handler handler = new Handler();
 
     Button cmdAnswer1= null;
     Button cmdAnswer2= null;
@@ -332,10 +337,11 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v)
     {
-        // Opens the evaluation with the "Cancel" extra, which hides the grade there. This activity
-        // is not finished.
+        // Opens the evaluation with the "Cancel" extra, which hides the grade there, and drops a
+        // delayed advance. This activity is not finished.
         if (v.getId()==R.id.imgCancel)
             {
+                handler.removeCallbacksAndMessages(null);
                 Intent intent =
                         new Intent(this,activity_kapitel_auswertung.class);
                 intent.putExtra("Cancel",true);
@@ -359,11 +365,12 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
                 return;
             }
 
-        // After evaluation, a tap opens a question screen at once without advancing the catalogue
-        // to the next question.
+        // After evaluation, a tap opens a question screen at once. It advances the catalogue only
+        // in place of a delayed advance that is still waiting, which it drops.
         if (IsLocked)
             {
-                NextActivity(false);
+                handler.removeCallbacksAndMessages(null);
+                NextActivity(IsNextPending);
                 return;
             }
 
@@ -455,9 +462,9 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
 
     void DelayedNextActivity(int msec)
     {
-        final Handler handler = new Handler();
-        // The Handler binds to the calling thread's looper. The posted call is not cancelled if
-        // the screen is left before it runs.
+        // The Handler binds to the UI thread's looper. Cancel and a further tap drop the posted
+        // call before it runs.
+        IsNextPending = true;
         handler.postDelayed(this::NextActivity, msec);
     }
 
@@ -487,6 +494,7 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
      */
     void NextActivity(boolean bNext)
     {
+        IsNextPending = false;
         if (GlobalData.Katalog.HasNextFrage())
             {
                 if (bNext)

@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -39,6 +42,18 @@ public class AppStartTest extends AppTestBase {
 
         openMainMenu(main);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aSettingsFileCutShortStillGivesTheUserAnIdAndIsWrittenAgain() throws Exception {
+        File settings = new File(GlobalData.getFraKaSettingsPath(startApp()));
+        Files.write(settings.toPath(), Arrays.copyOf(Files.readAllBytes(settings.toPath()), 40));
+
+        resetApp();
+        startApp();
+
+        assertFalse(GlobalData.Settings.GUID.isEmpty());
+        assertTrue(new WKMSettings().loadFromFile(new FileInputStream(settings)));
     }
 
     @Test

@@ -230,6 +230,27 @@ public class ChapterLearningTest extends AppTestBase {
     }
 
     @Test
+    public void aWaitingAdvanceIsDroppedByCancelAndTakenAtOnceByAnotherTap() {
+        activity_frage frage = firstQuestion(GlobalData.eFrageError.sofortWeiterRichtigeGelb);
+        answerButton(frage, false).performClick();
+        click(frage, R.id.imgCancel);
+        follow(frage, activity_kapitel_auswertung.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertNull(shadowOf(frage).getNextStartedActivity());
+        assertEquals(1, GlobalData.Katalog.Schritt());
+
+        GlobalData.Katalog.initFrageModusKapitel(KAPITEL10);
+        frage = Robolectric.buildActivity(activity_frage.class).setup().get();
+        answerButton(frage, false).performClick();
+        answerButton(frage, true).performClick();
+        assertEquals(2, GlobalData.Katalog.Schritt());
+        follow(frage, activity_frage.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertNull(shadowOf(frage).getNextStartedActivity());
+        assertEquals(2, GlobalData.Katalog.Schritt());
+    }
+
+    @Test
     public void onlyARightAnswerMovesOnAndAnEarlierMistakeCountsAsWrong() {
         activity_frage frage = firstQuestion(GlobalData.eFrageError.sofortWeiterWennRichtig);
         WKMFrage question = GlobalData.Katalog.getCurrentFrage();

@@ -24,6 +24,7 @@ public class KatalogTest extends AppTestBase {
         WKMFrage second = GlobalData.Katalog.getCurrentFrage();
         GlobalData.Katalog.addToStatistic(true, 3000, 2);
         GlobalData.Katalog.calcAverageResult();
+        assertEquals("00:00:02", GlobalData.Katalog.getCachedKapitel(GlobalData.eKapitel.kapitel28_Gold.ordinal()).Result.getMinimumTime());
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "katalog.dat");
         assertTrue(GlobalData.Katalog.saveToFile(new FileOutputStream(file)));
 
@@ -41,5 +42,14 @@ public class KatalogTest extends AppTestBase {
         assertEquals(1, gold.Result.getCorrectAnswers());
         assertEquals(1, gold.Result.getFailtAnswers());
         assertEquals(2, loaded.getTotalBeantworteteFragen());
+    }
+
+    @Test
+    public void theWaterTroopSecuresTheSiteWithoutOrders() {
+        GlobalData.Katalog.loadAllChapter();
+        int kapitel18 = GlobalData.eKapitel.kapitel18_TechnischeHilfeleistung.ordinal();
+        WKMFrage frage = GlobalData.Katalog.getCachedKapitel(kapitel18)
+                .getFrage(ChapterLearningTest.indexOf(kapitel18, "Welche Sicherungsaufgaben im Hilfeleistungseinsatz"));
+        assertTrue(frage.getCorrectAnswert().startsWith("Der Wassertrupp sichert automatisch gegen die Brandgefahr"));
     }
 }
