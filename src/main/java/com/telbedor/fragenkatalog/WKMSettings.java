@@ -130,8 +130,8 @@ public class WKMSettings {
 
     }
     /**
-     * Returns false for a null stream or any write error, also one inside the fields. Both streams
-     * are closed unless writing the version fails.
+     * Returns false for a null stream or any write error, also one among the fields. On success
+     * both streams are closed.
      */
     public boolean saveToFile(FileOutputStream fos)
     {
