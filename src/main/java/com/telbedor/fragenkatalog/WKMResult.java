@@ -188,7 +188,7 @@ public class WKMResult {
                 GlobalData.getNoteAsEnum(getRelCorrect());
                 GlobalData.getNoteAsEnum(getRelFutureCorrect(2));
 
-                switch(GlobalData.Settings.eFilterUser_2) {
+                switch(GlobalData.Settings.eFilterUser) {
 
                     case eFilterUser_TripleLeft:
                         IsFilterStatusOk = (nTriples != nCounterFalse);

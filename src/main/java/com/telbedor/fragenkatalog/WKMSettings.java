@@ -49,7 +49,7 @@ public class WKMSettings {
     public String LastUploadDate = "";
     public Boolean IsFilterUserActive = false;
     public int FilterUserHaeufigkeit = 1;
-    public GlobalData.eFilterUser eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_TripleLeft;
+    public GlobalData.eFilterUser eFilterUser = GlobalData.eFilterUser.eFilterUser_TripleLeft;
     public Boolean ShowUserWehrOnline = false;
 
     /**
@@ -92,7 +92,7 @@ public class WKMSettings {
                 meldung = "immer richtig beantwortete Fragen: ";
                 break;
             case 5:
-                switch (eFilterUser_2) {
+                switch (eFilterUser) {
                     case eFilterUser_TripleLeft:
                         meldung = "nur Triple-Fragen :";
                         break;
@@ -191,7 +191,7 @@ custOut.writeUTF(LastUploadDate);
             custOut.writeBoolean(IsFilterUserActive);
 
             custOut.writeInt(FilterUserHaeufigkeit);
-custOut.writeInt(eFilterUser_2.ordinal());
+custOut.writeInt(eFilterUser.ordinal());
 custOut.writeBoolean(ShowUserWehrOnline);
 
             // This field was added last and is read back only when version > 104.
@@ -283,7 +283,7 @@ LastUploadDate = custIn.readUTF();
                 IsFilterUserActive = custIn.readBoolean();
                 FilterUserHaeufigkeit = custIn.readInt();
                 int eFilterTemp = custIn.readInt();
-                eFilterUser_2 = GlobalData.eFilterUser.values()[eFilterTemp];
+                eFilterUser = GlobalData.eFilterUser.values()[eFilterTemp];
                 ShowUserWehrOnline = custIn.readBoolean();
             }
 

@@ -56,7 +56,7 @@ public class activity_eigenschaften_filter  extends AppCompatActivity
         // The stored mode is selected before the listeners are attached. Otherwise setChecked
         // would call setAnzahl while the spinner has no adapter yet. TripleLeft keeps the label
         // text from the layout.
-        switch (GlobalData.Settings.eFilterUser_2) {
+        switch (GlobalData.Settings.eFilterUser) {
             case eFilterUser_TripleLeft :
                 cboTripleLeft.setChecked(true);
                 break;
@@ -155,7 +155,7 @@ public class activity_eigenschaften_filter  extends AppCompatActivity
 
             case R.id.radHaufigkeitLess:
                 if (isChecked) {
-                    GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_HaeufigkeitLess;
+                    GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_HaeufigkeitLess;
                     lblHaufigkeit.setText("mal beantwortet wurden");
                     lblHaufigkeit.invalidate();
                 }
@@ -163,7 +163,7 @@ public class activity_eigenschaften_filter  extends AppCompatActivity
 
             case R.id.radHaufigkeitEqual:
                 if (isChecked) {
-                    GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_HaeufigkeitEqual;
+                    GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_HaeufigkeitEqual;
                     lblHaufigkeit.setText("mal falsch beantwortet wurden");
                     lblHaufigkeit.invalidate();
                 }
@@ -171,7 +171,7 @@ public class activity_eigenschaften_filter  extends AppCompatActivity
 
             case R.id.radHaufigkeitMore:
                 if (isChecked) {
-                    GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_HaeufigkeitMore;
+                    GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_HaeufigkeitMore;
                     lblHaufigkeit.setText("mal falsch beantwortet wurden");
                     lblHaufigkeit.invalidate();
                 }
@@ -181,14 +181,14 @@ public class activity_eigenschaften_filter  extends AppCompatActivity
             // TripleLeft and UserSelected leave the label text unchanged.
             case R.id.radNextTriple:
                 if (isChecked) {
-                    GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_TripleLeft;
+                    GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_TripleLeft;
 
                 }
                 break;
 
             case R.id.radUserSelected:
                 if (isChecked) {
-                    GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_UserSelected;
+                    GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_UserSelected;
                 }
                 break;
         }

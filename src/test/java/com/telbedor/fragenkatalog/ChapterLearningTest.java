@@ -309,7 +309,7 @@ public class ChapterLearningTest extends AppTestBase {
         assertTrue(wrongOnce.IsWithFilterActiv());
 
         GlobalData.Settings.IsFilterUserActive = true;
-        GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_TripleLeft;
+        GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_TripleLeft;
         assertTrue(wrongOnce.IsWithFilterActiv());
         GlobalData.Settings.IsFilterRotAktiv = false;
         assertFalse(wrongOnce.IsWithFilterActiv());   // the colour filter already said no

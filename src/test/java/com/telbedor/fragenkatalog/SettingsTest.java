@@ -81,7 +81,7 @@ public class SettingsTest extends AppTestBase {
         filter.onBackPressed();
 
         WKMSettings saved = savedSettings(filter);
-        assertEquals(GlobalData.eFilterUser.eFilterUser_UserSelected, saved.eFilterUser_2);
+        assertEquals(GlobalData.eFilterUser.eFilterUser_UserSelected, saved.eFilterUser);
         assertEquals(15, saved.FilterUserHaeufigkeit);
 
         activity_lernen_kapitel list = open(openMainMenu(main), R.id.cmdKapitel, activity_lernen_kapitel.class);
@@ -142,20 +142,20 @@ public class SettingsTest extends AppTestBase {
         once.RaiseCorrect();
         once.IsUserSelected = true;
 
-        GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_TripleLeft;
+        GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_TripleLeft;
         assertTrue(twiceWrong.IsWithFilterActiv());
         assertFalse(madeGood.IsWithFilterActiv());
-        GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_HaeufigkeitLess;
+        GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_HaeufigkeitLess;
         assertTrue(once.IsWithFilterActiv());
         assertFalse(twiceWrong.IsWithFilterActiv());
-        GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_HaeufigkeitEqual;
+        GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_HaeufigkeitEqual;
         assertTrue(twiceWrong.IsWithFilterActiv());
         assertFalse(madeGood.IsWithFilterActiv());
-        GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_HaeufigkeitMore;
+        GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_HaeufigkeitMore;
         assertFalse(twiceWrong.IsWithFilterActiv());
         GlobalData.Settings.FilterUserHaeufigkeit = 1;
         assertTrue(twiceWrong.IsWithFilterActiv());
-        GlobalData.Settings.eFilterUser_2 = GlobalData.eFilterUser.eFilterUser_UserSelected;
+        GlobalData.Settings.eFilterUser = GlobalData.eFilterUser.eFilterUser_UserSelected;
         assertTrue(once.IsWithFilterActiv());
         assertFalse(twiceWrong.IsWithFilterActiv());
     }
@@ -189,7 +189,7 @@ public class SettingsTest extends AppTestBase {
         assertFalse(s.GUID.isEmpty());              // created by the defaults check
         assertTrue(s.NeedToSaveAfterLoad);
         assertFalse(s.IsFilterUserActive);
-        assertEquals(GlobalData.eFilterUser.eFilterUser_TripleLeft, s.eFilterUser_2);
+        assertEquals(GlobalData.eFilterUser.eFilterUser_TripleLeft, s.eFilterUser);
         assertTrue(s.IsVibrationActiv);
     }
 }
