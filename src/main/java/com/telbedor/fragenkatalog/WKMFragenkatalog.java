@@ -39,7 +39,7 @@ public class WKMFragenkatalog {
 	 * hold the key and question it last returned.
 	 */
 	Vector<WKMKey> KeyList;
-	Iterator aIter;
+	Iterator<WKMKey> aIter;
 	WKMKey aCurrentKey = null;
 	WKMResult Result = null;
 	long StartTime = 0;
@@ -250,31 +250,31 @@ public class WKMFragenkatalog {
 	 */
 	public String getBearbeitungsstandGesamtNoUnitAsString() {
 		float fBearbeitungsstand = getBearbeitungsstandGesamt();
-		fBearbeitungsstand = (float) Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
+		fBearbeitungsstand = Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
 		return String.valueOf(fBearbeitungsstand);
 	}
 
 	public String getBearbeitungsstandKreisNoUnitAsString() {
 		float fBearbeitungsstand = getBearbeitungsstandKreis();
-		fBearbeitungsstand = (float) Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
+		fBearbeitungsstand = Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
 		return String.valueOf(fBearbeitungsstand);
 	}
 
 	public String getBearbeitungsstandBronzeNoUnitAsString() {
 		float fBearbeitungsstand = getBearbeitungsstandBronze();
-		fBearbeitungsstand = (float) Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
+		fBearbeitungsstand = Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
 		return String.valueOf(fBearbeitungsstand);
 	}
 
 	public String getBearbeitungsstandSilberNoUnitAsString() {
 		float fBearbeitungsstand = getBearbeitungsstandSilber();
-		fBearbeitungsstand = (float) Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
+		fBearbeitungsstand = Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
 		return String.valueOf(fBearbeitungsstand);
 	}
 
 	public String getBearbeitungsstandGoldNoUnitAsString() {
 		float fBearbeitungsstand = getBearbeitungsstandGold();
-		fBearbeitungsstand = (float) Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
+		fBearbeitungsstand = Math.round(fBearbeitungsstand * 10.0f) / 10.0f;
 		return String.valueOf(fBearbeitungsstand);
 	}
 
@@ -324,37 +324,37 @@ public class WKMFragenkatalog {
 	public String getNoteGesamtAsString() {
 		float fNote = getNoteGesamt(); // our value is in percentage
 		String sNote = GlobalData.getNoteAsString(GlobalData.getNoteAsEnum(fNote));
-		fNote = (float) Math.round(fNote * 10.0f) / 10.0f;
+		fNote = Math.round(fNote * 10.0f) / 10.0f;
 		return String.valueOf(fNote) + "%" + " | " + sNote;
 	}
 
 	public String getAusbildungsstandGesamtNoUnitAsString() {
 		float fNote = getNoteGesamt();
-		fNote = (float) Math.round(fNote * 10.0f) / 10.0f;
+		fNote = Math.round(fNote * 10.0f) / 10.0f;
 		return String.valueOf(fNote);
 	}
 
 	public String getAusbildungsstandKreisNoUnitAsString() {
 		float fNote = getNoteKreis();
-		fNote = (float) Math.round(fNote * 10.0f) / 10.0f;
+		fNote = Math.round(fNote * 10.0f) / 10.0f;
 		return String.valueOf(fNote);
 	}
 
 	public String getAusbildungsstandBronzeNoUnitAsString() {
 		float fNote = getNoteBronze();
-		fNote = (float) Math.round(fNote * 10.0f) / 10.0f;
+		fNote = Math.round(fNote * 10.0f) / 10.0f;
 		return String.valueOf(fNote);
 	}
 
 	public String getAusbildungsstandSilberNoUnitAsString() {
 		float fNote = getNoteSilber();
-		fNote = (float) Math.round(fNote * 10.0f) / 10.0f;
+		fNote = Math.round(fNote * 10.0f) / 10.0f;
 		return String.valueOf(fNote);
 	}
 
 	public String getAusbildungsstandGoldNoUnitAsString() {
 		float fNote = getNoteGold();
-		fNote = (float) Math.round(fNote * 10.0f) / 10.0f;
+		fNote = Math.round(fNote * 10.0f) / 10.0f;
 		return String.valueOf(fNote);
 	}
 
@@ -443,7 +443,7 @@ public class WKMFragenkatalog {
 	public int initFrageModusMixedAll() {
 		Modus = GlobalData.eFrageModus.gemischt;
 		Result = new WKMResult();
-		StartTime = (long) System.currentTimeMillis();
+		StartTime = System.currentTimeMillis();
 		EndTime = StartTime;
 
 		KeyList = new Vector<WKMKey>();
@@ -501,7 +501,7 @@ public class WKMFragenkatalog {
 	public int initFrageModusMixedOld() {
 		Modus = GlobalData.eFrageModus.gemischt;
 		Result = new WKMResult();
-		StartTime = (long) System.currentTimeMillis();
+		StartTime = System.currentTimeMillis();
 		EndTime = StartTime;
 
 		KeyList = new Vector<WKMKey>();
@@ -549,7 +549,7 @@ public class WKMFragenkatalog {
 	public int initFrageModusMixed() {
 		Modus = GlobalData.eFrageModus.gemischt;
 		Result = new WKMResult();
-		StartTime = (long) System.currentTimeMillis();
+		StartTime = System.currentTimeMillis();
 		EndTime = StartTime;
 
 		KeyList = new Vector<WKMKey>();
@@ -590,7 +590,7 @@ public class WKMFragenkatalog {
 	public void initFrageModusSingle(int nKapitel, int nFrage) {
 		Modus = GlobalData.eFrageModus.Kapitel;
 		Result = new WKMResult();
-		StartTime = (long) System.currentTimeMillis();
+		StartTime = System.currentTimeMillis();
 		EndTime = StartTime;
 		WKMKapitel aChapter = Kapitel[nKapitel];
 		if (aChapter != null) {
@@ -628,7 +628,7 @@ public class WKMFragenkatalog {
 	}
 
 	public void setEndTime() {
-		EndTime = (long) System.currentTimeMillis();
+		EndTime = System.currentTimeMillis();
 	}
 
 	/**
@@ -683,7 +683,7 @@ public class WKMFragenkatalog {
 	public void initFrageModusKapitel(int nKapitel) {
 		Modus = GlobalData.eFrageModus.Kapitel;
 		Result = new WKMResult();
-		StartTime = (long) System.currentTimeMillis();
+		StartTime = System.currentTimeMillis();
 		EndTime = StartTime;
 
 		WKMKapitel aChapter = Kapitel[nKapitel];
@@ -759,7 +759,7 @@ public class WKMFragenkatalog {
 	 */
 	public void setNextFrage() {
 		if (aIter != null && aIter.hasNext()) {
-			aCurrentKey = (WKMKey) aIter.next();
+			aCurrentKey = aIter.next();
 			WKMKapitel aChapter = Kapitel[aCurrentKey.Kapitel];
 			if (aChapter != null) {
 				nStep++;
@@ -777,7 +777,7 @@ public class WKMFragenkatalog {
 	 */
 	private WKMFrage getNextFrage() {
 		if (aIter != null && aIter.hasNext()) {
-			aCurrentKey = (WKMKey) aIter.next();
+			aCurrentKey = aIter.next();
 			WKMKapitel aChapter = Kapitel[aCurrentKey.Kapitel];
 			if (aChapter != null) {
 				nStep++;
@@ -4915,7 +4915,7 @@ public class WKMFragenkatalog {
 	 * separate WKMKapitel objects holding equal questions. Being private, it can only be reached
 	 * from inside this class.
 	 */
-	private com.telbedor.fragenkatalog.WKMKapitel getKapitel14()
+	private WKMKapitel getKapitel14()
 	{
 		
 		// The chapter is tagged with the same enum constant whose ordinal is flagged at the end of

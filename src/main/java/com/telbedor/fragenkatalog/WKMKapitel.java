@@ -51,7 +51,7 @@ public class WKMKapitel {
 			}
         }
         if (countViewed > 0)
-            noteGesamt = noteGesamt / (float) countViewed;
+            noteGesamt = noteGesamt / countViewed;
         return noteGesamt;
     }
     /**
@@ -69,7 +69,7 @@ public class WKMKapitel {
 
                     if (frage.Result.IsWithFilterActiv())
                     {
-                        nTrue += (float)frage.Result.getCountTrueWithTriple();
+                        nTrue += frage.Result.getCountTrueWithTriple();
                         countViews += frage.Result.counterViews();
                     }
 
@@ -77,7 +77,7 @@ public class WKMKapitel {
             }
         }
         if (countViews > 0)
-            nTrue = nTrue / (float) countViews;
+            nTrue = nTrue / countViews;
 
         return nTrue;
     }
@@ -221,7 +221,7 @@ public class WKMKapitel {
 	{
 		WKMFrage result = null;
         if ((idx > -1) && (idx < Questions.size())) {
-            result = (WKMFrage) Questions.get(idx);
+            result = Questions.get(idx);
         }
 
 		return result;

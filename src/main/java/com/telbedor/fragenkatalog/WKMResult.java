@@ -85,16 +85,15 @@ public class WKMResult {
 		long Time = 0;
 		int countViews = counterViews();
 
-		// The division is done in long arithmetic, so fractions of a millisecond are dropped
-		// before the casts.
+		// The division is done in long arithmetic, so fractions of a millisecond are dropped.
 		if (countViews > 0)
-			Time = (long) (float) (nTotalTime / countViews);
+			Time = nTotalTime / countViews;
 
 		return getFormatetTime(Time);
 	}
 	public String getMinimumTime()
 	{
-		return getFormatetTime((long)nMinimumTime);
+		return getFormatetTime(nMinimumTime);
 	}
 
 	/**
@@ -105,9 +104,7 @@ public class WKMResult {
 		String result = "";
 	
 		if (inTime > 0)	{
-			int timeInS = (int) (inTime / 1000);
-
-			int nSekAllTogether = timeInS;
+			int nSekAllTogether = (int) (inTime / 1000);
 			int nSekOfMinute = nSekAllTogether % 60;
 			int nMinutes = (nSekAllTogether / 60) % 60;
 			int nHours = (nSekAllTogether / 3600);
@@ -125,7 +122,7 @@ public class WKMResult {
 	public float getRelCorrect() {
 		float result = 0;
 		if (counterViews() > 0) {
-			result = (float) getCountTrueWithTriple() / (float) counterViews();
+			result = (float) getCountTrueWithTriple() / counterViews();
 			result = Math.round(result*1000)/10.0f;
         }
 		return result;
@@ -145,7 +142,7 @@ public class WKMResult {
 		int nTrue = getCountTrueWithTriple() + inOffset;
 
 		if (countViews > 0) {
-			result = (float) nTrue / (float) countViews;
+			result = (float) nTrue / countViews;
 			result = Math.round(result*1000)/10.0f;
         }
 		return result;

@@ -255,7 +255,7 @@ custOut.writeBoolean(ShowUserWehrOnline);
             // This is the count stored in the file. If it exceeds the current chapter count, the
             // load stops with false. If it is smaller, the remaining chapters keep their current
             // flags.
-            itemp = (int)custIn.readInt();
+            itemp = custIn.readInt();
             for (i=0; i < itemp; i++) {
                 Status[i].loadFromFile(custIn, version);
             }

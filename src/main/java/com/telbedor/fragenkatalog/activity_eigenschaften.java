@@ -28,13 +28,13 @@ public class activity_eigenschaften
         ActivityManager.add(this);
         setContentView(R.layout.activity_eigenschaften);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Eigenschaften");
 
-        cmdOptions = (Button) findViewById(R.id.cmdOptions);
-        cmdFilter = (Button) findViewById(R.id.cmdFilter);
-        cmdBearbeiter = (Button) findViewById(R.id.cmdBearbeiter);
+        cmdOptions = findViewById(R.id.cmdOptions);
+        cmdFilter = findViewById(R.id.cmdFilter);
+        cmdBearbeiter = findViewById(R.id.cmdBearbeiter);
 
         cmdBearbeiter.setOnClickListener(this);
         cmdFilter.setOnClickListener(this);

@@ -34,15 +34,15 @@ public class activity_eigenschaften_bearbeiter  extends AppCompatActivity
         ActivityManager.add(this);
         setContentView(R.layout.activity_eigenschaften_bearbeiter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Bearbeiter");
 
-        editBearbeiter = (EditText) findViewById(R.id.editName);
-        editWehr = (EditText) findViewById(R.id.editWehr);
-        txtGUID = (TextView) findViewById(R.id.txtGUID);
+        editBearbeiter = findViewById(R.id.editName);
+        editWehr = findViewById(R.id.editWehr);
+        txtGUID = findViewById(R.id.txtGUID);
 
-        cmdBearbeiter = (Button) findViewById(R.id.cmdBearbeiter);
+        cmdBearbeiter = findViewById(R.id.cmdBearbeiter);
 
         // Name is limited to 10 characters and Wehr to 13.
         editBearbeiter.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});

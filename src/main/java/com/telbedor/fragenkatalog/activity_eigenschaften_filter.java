@@ -41,17 +41,17 @@ public class activity_eigenschaften_filter  extends AppCompatActivity
         ActivityManager.add(this);
         setContentView(R.layout.activity_eigenschaften_filter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Benutzer-Filter");
 
-        cboHaufigkeitLess = (RadioButton) findViewById(R.id.radHaufigkeitLess);
-        cboHaufigkeitEqual = (RadioButton) findViewById(R.id.radHaufigkeitEqual);
-        cboHaufigkeitMore = (RadioButton) findViewById(R.id.radHaufigkeitMore);
-        cboTripleLeft = (RadioButton) findViewById(R.id.radNextTriple);
-        cboUserSelected = (RadioButton) findViewById(R.id.radUserSelected);
-        lblHaufigkeit = (TextView) findViewById(R.id.lblHaufigkeit);
-        spinList = (Spinner) findViewById(R.id.spinAnzahl);
+        cboHaufigkeitLess = findViewById(R.id.radHaufigkeitLess);
+        cboHaufigkeitEqual = findViewById(R.id.radHaufigkeitEqual);
+        cboHaufigkeitMore = findViewById(R.id.radHaufigkeitMore);
+        cboTripleLeft = findViewById(R.id.radNextTriple);
+        cboUserSelected = findViewById(R.id.radUserSelected);
+        lblHaufigkeit = findViewById(R.id.lblHaufigkeit);
+        spinList = findViewById(R.id.spinAnzahl);
 
         // The stored mode is selected before the listeners are attached. Otherwise setChecked
         // would call setAnzahl while the spinner has no adapter yet. TripleLeft keeps the label

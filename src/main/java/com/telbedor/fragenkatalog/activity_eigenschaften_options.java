@@ -38,16 +38,16 @@ public class activity_eigenschaften_options extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         ActivityManager.add(this);
         setContentView(R.layout.activity_eigenschaften_optionen);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Optionen");
-        switchQuestion = (Switch) findViewById(R.id.switchFrage);
-        switchAnswer = (Switch) findViewById(R.id.switchAntwort);
-        switchBeginner = (Switch)findViewById(R.id.switchBeginner);
-        switchVibration = (Switch)findViewById(R.id.switchVibration);
-        cboWennRichtigWeiter = (RadioButton)findViewById(R.id.cboWennRichtigWeiter);
-        cboAmEnde = (RadioButton)findViewById(R.id.cboAmEnde);
-        cboGelbHervorheben = (RadioButton)findViewById(R.id.cboGelbHervorheben);
+        switchQuestion = findViewById(R.id.switchFrage);
+        switchAnswer = findViewById(R.id.switchAntwort);
+        switchBeginner = findViewById(R.id.switchBeginner);
+        switchVibration = findViewById(R.id.switchVibration);
+        cboWennRichtigWeiter = findViewById(R.id.cboWennRichtigWeiter);
+        cboAmEnde = findViewById(R.id.cboAmEnde);
+        cboGelbHervorheben = findViewById(R.id.cboGelbHervorheben);
 
 
         switchQuestion.setChecked(GlobalData.Settings.IsQuestionRandom);

@@ -94,20 +94,20 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
         {
 
             setContentView(R.layout.activity_frage);
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
-            cmdAnswer1 = (Button) findViewById(R.id.cmdAnswer1);
-            cmdAnswer2 = (Button) findViewById(R.id.cmdAnswer2);
-            cmdAnswer3 = (Button) findViewById(R.id.cmdAnswer3);
-            txtQuestion = (Button) findViewById(R.id.txtQuestion);
-            txtKapitel = (TextView) findViewById(R.id.txtKapitel);
-            txtStep = (TextView) findViewById(R.id.txtStep);
-            progBar = (ProgressBar) findViewById(R.id.progressBar);
-            imgBild = (ImageView) findViewById(R.id.imgBild);
-            ratingBar = (RatingBar) findViewById(R.id.ratingBar);
-            chkFavorit = (CheckBox) findViewById(R.id.chkUserMarked);
-            imgCancel = (ImageButton) findViewById(R.id.imgCancel);
+            cmdAnswer1 = findViewById(R.id.cmdAnswer1);
+            cmdAnswer2 = findViewById(R.id.cmdAnswer2);
+            cmdAnswer3 = findViewById(R.id.cmdAnswer3);
+            txtQuestion = findViewById(R.id.txtQuestion);
+            txtKapitel = findViewById(R.id.txtKapitel);
+            txtStep = findViewById(R.id.txtStep);
+            progBar = findViewById(R.id.progressBar);
+            imgBild = findViewById(R.id.imgBild);
+            ratingBar = findViewById(R.id.ratingBar);
+            chkFavorit = findViewById(R.id.chkUserMarked);
+            imgCancel = findViewById(R.id.imgCancel);
 
             cmdAnswer1.setOnClickListener(this);
             cmdAnswer2.setOnClickListener(this);
@@ -452,9 +452,9 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
     {
         switch (index)
         {
-            case 0: return (Button) findViewById(R.id.cmdAnswer1);
-            case 1: return (Button) findViewById(R.id.cmdAnswer2);
-            case 2: return (Button) findViewById(R.id.cmdAnswer3);
+            case 0: return findViewById(R.id.cmdAnswer1);
+            case 1: return findViewById(R.id.cmdAnswer2);
+            case 2: return findViewById(R.id.cmdAnswer3);
         }
         // Indexes outside 0 to 2 yield null.
         return null;

@@ -100,18 +100,18 @@ public class activity_kapitel_auswertung extends AppCompatActivity implements Bu
         super.onCreate(savedInstanceState);
         ActivityManager.add(this);
         setContentView(R.layout.activity_kapitel_auswertung);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Auswertung");
 
-        txtQuestionsAbs = (TextView) findViewById(R.id.txtCountFragen);
-        txtRightAbs = (TextView) findViewById(R.id.txtOkAbs);
-        txtRightRel = (TextView) findViewById(R.id.txtOkRel);
-        txtFailtAbs = (TextView) findViewById(R.id.txtFaildAbs);
-        txtFailtRel = (TextView) findViewById(R.id.txtFaildRel);
-        txtNote = (TextView) findViewById(R.id.txtNote);
-        txtTime = (TextView) findViewById(R.id.txtTime);
-        btnBackToMain = (Button) findViewById(R.id.btnBackToMain);
+        txtQuestionsAbs = findViewById(R.id.txtCountFragen);
+        txtRightAbs = findViewById(R.id.txtOkAbs);
+        txtRightRel = findViewById(R.id.txtOkRel);
+        txtFailtAbs = findViewById(R.id.txtFaildAbs);
+        txtFailtRel = findViewById(R.id.txtFaildRel);
+        txtNote = findViewById(R.id.txtNote);
+        txtTime = findViewById(R.id.txtTime);
+        btnBackToMain = findViewById(R.id.btnBackToMain);
 
         int iAnzahl = GlobalData.Katalog.AnzahlFragen();
 

@@ -35,17 +35,17 @@ public class activity_lernen_kapitel extends AppCompatActivity implements View.O
         ActivityManager.add(this);
 
         setContentView(R.layout.activity_lernen_kapitel);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Kapitel auswählen");
 
         //Filterschalter initialisieren
-        btnGrau = (ToggleButton) findViewById(R.id.btnGray);
-        btnRot = (ToggleButton) findViewById(R.id.btnRed);
-        btnOrange = (ToggleButton) findViewById(R.id.btnOrange);
-        btnGelb = (ToggleButton) findViewById(R.id.btnYellow);
-        btnGruen = (ToggleButton) findViewById(R.id.btnGreen);
-        btnFilter = (ToggleButton) findViewById(R.id.btnFilter);
+        btnGrau = findViewById(R.id.btnGray);
+        btnRot = findViewById(R.id.btnRed);
+        btnOrange = findViewById(R.id.btnOrange);
+        btnGelb = findViewById(R.id.btnYellow);
+        btnGruen = findViewById(R.id.btnGreen);
+        btnFilter = findViewById(R.id.btnFilter);
 
         //Zustand aus den Filtereinstellungen übernehmen
         btnGrau.setChecked(GlobalData.Settings.IsFilterGrauAktiv);
@@ -63,7 +63,7 @@ public class activity_lernen_kapitel extends AppCompatActivity implements View.O
         btnGruen.setOnCheckedChangeListener(this);
         btnFilter.setOnCheckedChangeListener(this);
 
-        LinearLayout ll_Kapitel = (LinearLayout) findViewById(R.id.linearlayout_kapitel);
+        LinearLayout ll_Kapitel = findViewById(R.id.linearlayout_kapitel);
         String KapitelName[] = GlobalData.KatalogNamen;
         int maxKapitel = KapitelName.length;
 
@@ -195,7 +195,7 @@ public class activity_lernen_kapitel extends AppCompatActivity implements View.O
 
         for (int i = 0; i < maxKapitel; i++) {
             //refresh the counter values
-            Button t = (Button) findViewById(i);
+            Button t = findViewById(i);
 
             int AnzahlFragen = GlobalData.Katalog.CountKapitelQuestionsWithFilter(i);
             String Beschreibung = KapitelName[i] + " (" + AnzahlFragen + ")";

@@ -49,7 +49,7 @@ public class activity_lernen_mixed extends AppCompatActivity implements Compound
     ImageButton cmdMix = null;
     ToggleButton btnGrau=null, btnRot=null, btnOrange=null, btnGelb=null, btnGruen=null, btnFilter=null;
     ArrayAdapter<String> dataAdapter = null;
-    android.widget.Switch[] switches = null;
+    Switch[] switches = null;
 
     Random rnd = new Random();
 
@@ -59,24 +59,24 @@ public class activity_lernen_mixed extends AppCompatActivity implements Compound
         ActivityManager.add(this);
 
         setContentView(R.layout.activity_lernen_mixed);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Kapitel mischen");
 
-        LinearLayout ll_Kapitel = (LinearLayout) findViewById(R.id.linearlayout_mixed);
+        LinearLayout ll_Kapitel = findViewById(R.id.linearlayout_mixed);
 
-        spinList = (Spinner) findViewById(R.id.spinAnzahl);
-        switchAktiv = (Switch) findViewById(R.id.switchAktiv);
-        cmdStart2 = (Button) findViewById(R.id.cmdStart2);
-        cmdMix = (ImageButton) findViewById(R.id.cmdRandom);
+        spinList = findViewById(R.id.spinAnzahl);
+        switchAktiv = findViewById(R.id.switchAktiv);
+        cmdStart2 = findViewById(R.id.cmdStart2);
+        cmdMix = findViewById(R.id.cmdRandom);
 
         //Filterschalter initialisieren
-        btnGrau = (ToggleButton) findViewById(R.id.btnGray);
-        btnRot = (ToggleButton) findViewById(R.id.btnRed);
-        btnOrange = (ToggleButton) findViewById(R.id.btnOrange);
-        btnGelb = (ToggleButton) findViewById(R.id.btnYellow);
-        btnGruen = (ToggleButton) findViewById(R.id.btnGreen);
-        btnFilter = (ToggleButton) findViewById(R.id.btnFilter);
+        btnGrau = findViewById(R.id.btnGray);
+        btnRot = findViewById(R.id.btnRed);
+        btnOrange = findViewById(R.id.btnOrange);
+        btnGelb = findViewById(R.id.btnYellow);
+        btnGruen = findViewById(R.id.btnGreen);
+        btnFilter = findViewById(R.id.btnFilter);
 
         //Zustand aus den Filtereinstellungen übernehmen
         btnGrau.setChecked(GlobalData.Settings.IsFilterGrauAktiv);
@@ -126,7 +126,7 @@ public class activity_lernen_mixed extends AppCompatActivity implements Compound
 
         String KapitelName[] = GlobalData.KatalogNamen;
         int maxKapitel = KapitelName.length;
-        switches = new android.widget.Switch[maxKapitel];
+        switches = new Switch[maxKapitel];
 
         //prevent call for event handlers
         IsInit = true;
@@ -135,7 +135,7 @@ public class activity_lernen_mixed extends AppCompatActivity implements Compound
 
             // Each switch gets its chapter index as id. The master switch finds them with
             // findViewById(i), and any other id that is not matched is taken as a chapter index.
-            android.widget.Switch s = new android.widget.Switch(this);
+            Switch s = new Switch(this);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             s.setLayoutParams(params);
             s.setText(KapitelName[i]);
@@ -346,7 +346,7 @@ public class activity_lernen_mixed extends AppCompatActivity implements Compound
                         for (int i = 0; i < maxkapitel; i++) {
                             GlobalData.Settings.setKapitelAktiv(i, isChecked);
 
-                            android.widget.Switch s = (android.widget.Switch) findViewById(i);
+                            Switch s = findViewById(i);
                             s.setChecked(isChecked);
                         }
 

@@ -61,23 +61,23 @@ public class activity_main_menu extends AppCompatActivity {
         // set all screen parts
         setContentView(R.layout.activity_main_menu);
         context = this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Fragenkatalog");
 
-        txtBronzeBearb = (TextView) findViewById(R.id.txtBronzeRel);
-        txtBronzeAusb = (TextView) findViewById(R.id.txtBronzeAbs);
-        txtSilberBearb = (TextView) findViewById(R.id.txtSilberRel);
-        txtSilberAusb = (TextView) findViewById(R.id.txtSilberAbs);
-        txtGoldBearb = (TextView) findViewById(R.id.txtGoldRel);
-        txtGoldAusb = (TextView) findViewById(R.id.txtGoldAbs);
-        txtWettkampfBearb = (TextView) findViewById(R.id.txtWettkampfRel);
-        txtWettkampfAusb = (TextView) findViewById(R.id.txtWettkampfAbs);
-        txtBearbeiter = (TextView) findViewById(R.id.txtBearbeiter);
-        txtDatum = (TextView) findViewById(R.id.txtDatum);
-        cmdUpdate = (Button) findViewById(R.id.cmdUpdate);
+        txtBronzeBearb = findViewById(R.id.txtBronzeRel);
+        txtBronzeAusb = findViewById(R.id.txtBronzeAbs);
+        txtSilberBearb = findViewById(R.id.txtSilberRel);
+        txtSilberAusb = findViewById(R.id.txtSilberAbs);
+        txtGoldBearb = findViewById(R.id.txtGoldRel);
+        txtGoldAusb = findViewById(R.id.txtGoldAbs);
+        txtWettkampfBearb = findViewById(R.id.txtWettkampfRel);
+        txtWettkampfAusb = findViewById(R.id.txtWettkampfAbs);
+        txtBearbeiter = findViewById(R.id.txtBearbeiter);
+        txtDatum = findViewById(R.id.txtDatum);
+        cmdUpdate = findViewById(R.id.cmdUpdate);
         cmdUpdate.setVisibility(View.GONE);
-        newsSection = (LinearLayout)findViewById(R.id.NewsSection);
+        newsSection = findViewById(R.id.NewsSection);
     }
 
     @Override

@@ -26,15 +26,15 @@ public class activity_statistik extends AppCompatActivity implements View.OnClic
         // collect all open activities, to call all finishes afterwards
         ActivityManager.add(this);
         setContentView(R.layout.activity_statistik);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Ausbildungsstand");
 
-        cmdDownload = (Button) findViewById(R.id.cmdDownload);
-        cmdUpload = (Button) findViewById(R.id.cmdUpload);
-        cmdUser = (Button) findViewById(R.id.cmdUser);
-        cmdGruppe = (Button) findViewById(R.id.cmdGruppe);
-        cmdNoten = (Button) findViewById(R.id.cmdNoten);
+        cmdDownload = findViewById(R.id.cmdDownload);
+        cmdUpload = findViewById(R.id.cmdUpload);
+        cmdUser = findViewById(R.id.cmdUser);
+        cmdGruppe = findViewById(R.id.cmdGruppe);
+        cmdNoten = findViewById(R.id.cmdNoten);
 
         cmdUser.setOnClickListener(this);
         cmdGruppe.setOnClickListener(this);

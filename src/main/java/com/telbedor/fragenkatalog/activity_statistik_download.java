@@ -39,18 +39,18 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
 
         // set all screen parts
         setContentView(R.layout.activity_statistik_download);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Download");
 
-        cmdDownload = (Button) findViewById(R.id.cmdDownload);
+        cmdDownload = findViewById(R.id.cmdDownload);
         cmdDownload.setOnClickListener(this);
-        cmdClose = (Button) findViewById(R.id.cmdClose);
+        cmdClose = findViewById(R.id.cmdClose);
         cmdClose.setOnClickListener(this);
 
         cmdClose.setVisibility(View.GONE);
-        txtNumber = (TextView) findViewById(R.id.txtNumber);
-        txtProtokoll = (TextView) findViewById(R.id.txtProtokoll);
+        txtNumber = findViewById(R.id.txtNumber);
+        txtProtokoll = findViewById(R.id.txtProtokoll);
     }
 
     @Override

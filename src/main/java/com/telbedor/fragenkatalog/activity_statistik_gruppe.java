@@ -53,16 +53,16 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
 
         ActivityManager.add(this);
         setContentView(R.layout.activity_statistik_gruppe);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Ausbildungsstand 'LaDaDi'");
 
-        switchAnonymName = (Switch) findViewById(R.id.switchAnonymName);
-        switchAnonymWehr = (Switch) findViewById(R.id.switchAnonymWehr);
-        cmdReload = (Button) findViewById(R.id.cmdReload);
+        switchAnonymName = findViewById(R.id.switchAnonymName);
+        switchAnonymWehr = findViewById(R.id.switchAnonymWehr);
+        cmdReload = findViewById(R.id.cmdReload);
         cmdReload.setOnClickListener(this);
 
-        layout = (LinearLayout) findViewById(R.id.layoutResult);
+        layout = findViewById(R.id.layoutResult);
 
         // The saved state is applied before the listeners are attached, so restoring it does not
         // call onCheckedChanged.

@@ -27,14 +27,14 @@ public class activity_statistik_gruppe2 extends AppCompatActivity implements Vie
 
         ActivityManager.add(this);
         setContentView(R.layout.activity_statistik_gruppe2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Ausbildungsstand 'Hessen'");
 
-        cmdKreis = (Button) findViewById(R.id.cmdKreis);
-        cmdBronze = (Button) findViewById(R.id.cmdBronze);
-        cmdSilber = (Button) findViewById(R.id.cmdSilber);
-        cmdGold = (Button) findViewById(R.id.cmdGold);
+        cmdKreis = findViewById(R.id.cmdKreis);
+        cmdBronze = findViewById(R.id.cmdBronze);
+        cmdSilber = findViewById(R.id.cmdSilber);
+        cmdGold = findViewById(R.id.cmdGold);
 
         cmdKreis.setOnClickListener(this);
         cmdBronze.setOnClickListener(this);

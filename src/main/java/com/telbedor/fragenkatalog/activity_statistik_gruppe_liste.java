@@ -50,7 +50,7 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
 
         ActivityManager.add(this);
         setContentView(R.layout.activity_statistik_gruppe_liste);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Defaults to -1 when the extra is missing. That gives the "Gruppe" title, and Start then
@@ -75,12 +75,12 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                 break;
         }
 
-        switchAnonymName = (Switch) findViewById(R.id.switchAnonymName);
-        switchAnonymWehr = (Switch) findViewById(R.id.switchAnonymWehr);
-        cmdReload = (Button) findViewById(R.id.cmdReload);
+        switchAnonymName = findViewById(R.id.switchAnonymName);
+        switchAnonymWehr = findViewById(R.id.switchAnonymWehr);
+        cmdReload = findViewById(R.id.cmdReload);
         cmdReload.setOnClickListener(this);
 
-        layout = (LinearLayout) findViewById(R.id.layoutResult);
+        layout = findViewById(R.id.layoutResult);
 
         // The saved state is applied before the listeners are attached, so restoring it does not
         // call onCheckedChanged.
@@ -296,7 +296,7 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                     }
                 });
 
-                TableLayout table = (TableLayout) findViewById(R.id.attrib_table);
+                TableLayout table = findViewById(R.id.attrib_table);
 
                 // Clears the header and rows of the previous fill.
                 table.removeAllViews();
@@ -320,20 +320,20 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                         }
                     }
                     // attrib_user, attrib_row_today and attrib_row must all contain these six ids.
-                    TextView tmp = (TextView) row.findViewById(R.id.attrib_lfd);
+                    TextView tmp = row.findViewById(R.id.attrib_lfd);
                     // Rank after sorting, starting at 1.
                     current_row++;
                     tmp.setText(String.valueOf(current_row));
-                    tmp = (TextView) row.findViewById(R.id.attrib_date);
+                    tmp = row.findViewById(R.id.attrib_date);
                     tmp.setText(current_result.Datum);
-                    tmp = (TextView) row.findViewById(R.id.attrib_name);
+                    tmp = row.findViewById(R.id.attrib_name);
                     String value = current_result.Name;
                     tmp.setText(value);
-                    tmp = (TextView) row.findViewById(R.id.attrib_result);
+                    tmp = row.findViewById(R.id.attrib_result);
                     tmp.setText(current_result.FragenStand + "%");
-                    tmp = (TextView) row.findViewById(R.id.attrib_status);
+                    tmp = row.findViewById(R.id.attrib_status);
                     tmp.setText(current_result.BearbeitungsStand + "%");
-                    tmp = (TextView) row.findViewById(R.id.attrib_wehr);
+                    tmp = row.findViewById(R.id.attrib_wehr);
                     tmp.setText(current_result.WehrShort());
 
                     table.addView(row);

@@ -19,7 +19,7 @@ public class activity_statistik_noten extends AppCompatActivity {
 
         ActivityManager.add(this);
         setContentView(R.layout.activity_statistik_noten);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Notenschlüssel");
 	}

@@ -79,7 +79,7 @@ public class activity_statistik_user extends AppCompatActivity implements View.O
 				img.setBounds(0, 0, 35, 35);
 			}
 			((Button) (lHeadlineTable.findViewById(R.id.attrib_button))).setText(String.format("%s (%s)", KapitelData[i], numQuestions));
-			((Button) (lHeadlineTable.findViewById(R.id.attrib_button))).setId(i);
+			lHeadlineTable.findViewById(R.id.attrib_button).setId(i);
 			TableRow lRowTable1 = (TableRow) LayoutInflater.from(this).inflate(R.layout.res_user_row1, null);
 			mTableLayout.addView(lRowTable1);
 			((TextView) (lRowTable1.findViewById(R.id.attrib_empty))).setText(" ");
