@@ -597,7 +597,6 @@ public class WKMFragenkatalog {
 			KeyList = new Vector<WKMKey>();
 			int nMax = aChapter.count();
 			if (nFrage > -1 && nFrage < nMax) {
-				aChapter.getFrage(nFrage);
 				KeyList.add(new WKMKey(nKapitel, nFrage));
 			}
 			if (KeyList != null) {

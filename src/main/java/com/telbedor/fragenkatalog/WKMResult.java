@@ -182,9 +182,6 @@ public class WKMResult {
         if (GlobalData.Settings.IsFilterUserActive){
             if (IsFilterStatusOk){
 
-                GlobalData.getNoteAsEnum(getRelCorrect());
-                GlobalData.getNoteAsEnum(getRelFutureCorrect(2));
-
                 switch(GlobalData.Settings.eFilterUser) {
 
                     case eFilterUser_TripleLeft:

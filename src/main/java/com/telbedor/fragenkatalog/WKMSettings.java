@@ -282,8 +282,7 @@ LastUploadDate = custIn.readUTF();
 
                 IsFilterUserActive = custIn.readBoolean();
                 FilterUserHaeufigkeit = custIn.readInt();
-                int eFilterTemp = custIn.readInt();
-                eFilterUser = GlobalData.eFilterUser.values()[eFilterTemp];
+                eFilterUser = GlobalData.eFilterUser.values()[custIn.readInt()];
                 ShowUserWehrOnline = custIn.readBoolean();
             }
 
@@ -403,18 +402,10 @@ LastUploadDate = custIn.readUTF();
     }
     /**
      * Returns 0 to MaxKapitel-1, because Math.random() is below 1. Example: with 12 chapters, 0.99
-     * gives 11.88, which becomes 11. min is 0, so the shifts change nothing.
+     * gives 11.88, which becomes 11.
      */
     private int getRandomChapter()
     {
-        int max = MaxKapitel;
-        int min = 0;
-        int range = max - min;
-        double scaled = Math.random() * range;
-        int random_int = (int) (scaled + min);
-        double unscaled = random_int;
-        double shifted = unscaled + min;
-
-        return((int)shifted);
+        return((int) (Math.random() * MaxKapitel));
     }
 }

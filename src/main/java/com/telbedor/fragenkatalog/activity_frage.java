@@ -1,6 +1,5 @@
 package com.telbedor.fragenkatalog;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -161,20 +160,19 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
                 }
 
             Drawable img = null;
-            Activity act = this;
             // Each status maps to a face icon. The bounds are set in pixels because
             // setCompoundDrawables uses them as given.
             switch (question.Result.getStatus())
                 {
-                    case Status_grau: img = ContextCompat.getDrawable(act, R.drawable.facegray40x52);
+                    case Status_grau: img = ContextCompat.getDrawable(this, R.drawable.facegray40x52);
                                       break;
-                    case Status_gelb: img = ContextCompat.getDrawable(act, R.drawable.faceyellow40x52);
+                    case Status_gelb: img = ContextCompat.getDrawable(this, R.drawable.faceyellow40x52);
                                       break;
-                    case Status_rot: img = ContextCompat.getDrawable(act,R.drawable.facered40x52);
+                    case Status_rot: img = ContextCompat.getDrawable(this, R.drawable.facered40x52);
                                      break;
-                    case Status_orange: img = ContextCompat.getDrawable(act, R.drawable.faceorange40x52);
+                    case Status_orange: img = ContextCompat.getDrawable(this, R.drawable.faceorange40x52);
                                         break;
-                    case Status_gruen: img = ContextCompat.getDrawable(act, R.drawable.facegreen40x52);
+                    case Status_gruen: img = ContextCompat.getDrawable(this, R.drawable.facegreen40x52);
                                        break;
                 }
             img.setBounds(0, 0,40, 52);
@@ -354,9 +352,9 @@ public class activity_frage extends AppCompatActivity implements View.OnClickLis
             {
                 try
                 {
-                    boolean tmp = chkFavorit.isChecked();
-                    question.Result.IsUserSelected = tmp;
-                    GlobalData.Settings.showToastFavorite(this, tmp);
+                    boolean bChecked = chkFavorit.isChecked();
+                    question.Result.IsUserSelected = bChecked;
+                    GlobalData.Settings.showToastFavorite(this, bChecked);
                 }
                 catch (Exception e)
                 {

@@ -133,7 +133,7 @@ public class activity_kapitel_auswertung extends AppCompatActivity implements Bu
                 txtRightAbs.setText(String.valueOf(GlobalData.Katalog.Result.getCorrectAnswers()));
                 txtRightRel.setText(fPercentRight + " %");
 
-                txtFailtAbs.setText(String.valueOf((GlobalData.Katalog.Result.getFailtAnswers())));
+                txtFailtAbs.setText(String.valueOf(GlobalData.Katalog.Result.getFailtAnswers()));
                 txtFailtRel.setText(fPercentFailt + " %");
                 // A cancelled run shows no grade.
                 boolean bCanceled = getIntent().getBooleanExtra("Cancel",false);
