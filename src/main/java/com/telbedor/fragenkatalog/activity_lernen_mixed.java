@@ -230,7 +230,7 @@ public class activity_lernen_mixed extends AppCompatActivity implements Compound
         int id = v.getId();
 
         int maxKapitel = GlobalData.KatalogNamen.length;
-        boolean AutoSelection = false;
+        boolean IsAnyKapitelAktiv = false;
 
         if (id == R.id.cmdRandom) {
             //uncheck all switches
@@ -258,12 +258,12 @@ public class activity_lernen_mixed extends AppCompatActivity implements Compound
         // A run starts only when at least one chapter is active.
         for (int i=0; i < maxKapitel; i++)
             if (GlobalData.Settings.IsKapitelAktiv(i)) {
-                AutoSelection = true;
+                IsAnyKapitelAktiv = true;
                 break;
             }
 
         //nur nach Auswahl weitermachen
-        if (!AutoSelection)
+        if (!IsAnyKapitelAktiv)
             return;
 
         String value = (String) spinList.getSelectedItem();

@@ -396,8 +396,8 @@ public class activity_main_menu extends AppCompatActivity {
                                 String[] NewsListing = News.split("#");
                                 for (int i=0; i < NewsListing.length; i++) {
                                     String line = NewsListing[i];
-                                    String[] AoutLine = line.split(";");
-                                    if (AoutLine.length > 1) {
+                                    String[] NewsFields = line.split(";");
+                                    if (NewsFields.length > 1) {
                                         TextView LabelView = new TextView(context);
 
                                         LinearLayout.LayoutParams tv1Params = new LinearLayout.LayoutParams(
@@ -407,8 +407,8 @@ public class activity_main_menu extends AppCompatActivity {
                                         tv1Params.leftMargin = 20;
 
                                         LabelView.setLayoutParams(tv1Params);
-                                        LabelView.setText(AoutLine[1]);
-                                        if (AoutLine[0].equalsIgnoreCase("1"))
+                                        LabelView.setText(NewsFields[1]);
+                                        if (NewsFields[0].equalsIgnoreCase("1"))
                                             LabelView.setTypeface(Typeface.DEFAULT_BOLD);
                                         LabelView.setId(i);
 

@@ -87,7 +87,7 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
             }
             else {
 
-                final Thread uploadThread = new Thread(new Runnable() {
+                final Thread downloadThread = new Thread(new Runnable() {
 
                     public void run() {
 
@@ -152,7 +152,7 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
                     };
 
                 });
-                uploadThread.start();// end of thread for download
+                downloadThread.start();// end of thread for download
             }
         }
     }
@@ -268,10 +268,8 @@ public class activity_statistik_download extends AppCompatActivity implements Vi
     String getKey()
     {
 
-        UUID uuid = UUID.randomUUID();
-        String uuidAsString = uuid.toString();
-        String myRandom = uuidAsString.substring(0, 5);
-        return myRandom;
+        String uuid = UUID.randomUUID().toString();
+        return uuid.substring(0, 5);
     }
 
 

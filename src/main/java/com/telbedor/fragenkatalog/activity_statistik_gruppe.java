@@ -240,7 +240,7 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
                 // Removes the previous grid so that repeated reloads do not stack grids.
                 layout.removeAllViewsInLayout();
 
-                String[] temp = GlobalData.AusbildungsstandGruppe.split("#");
+                String[] records = GlobalData.AusbildungsstandGruppe.split("#");
 
                 grid = new GridLayout(this);
                 LayoutParams gridlayout_params = new LayoutParams();
@@ -251,7 +251,7 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
                 // Seven columns are declared; addHeader and addRow fill columns 0 to 5.
                 grid.setColumnCount(7);
                 // One row per record, plus the header row 0.
-                grid.setRowCount(temp.length + 1);
+                grid.setRowCount(records.length + 1);
                 layout.addView(grid);
 
                 ArrayList<WKMOnlineResult> results = new ArrayList<>();
@@ -259,8 +259,8 @@ public class activity_statistik_gruppe extends AppCompatActivity implements Comp
 
                 addHeader();
 
-                for (int i = 0; i < temp.length; i++) {
-                    String[] line = temp[i].split(";");
+                for (int i = 0; i < records.length; i++) {
+                    String[] line = records[i].split(";");
                     // i is the position as received, before sorting.
                     WKMOnlineResult result = new WKMOnlineResult(i, line);
                     results.add(result);

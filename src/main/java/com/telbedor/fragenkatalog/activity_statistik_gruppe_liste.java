@@ -270,7 +270,7 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
         try {
             if (GlobalData.AusbildungsstandGruppe != null) {
 
-                String[] temp = GlobalData.AusbildungsstandGruppe.split("#");
+                String[] records = GlobalData.AusbildungsstandGruppe.split("#");
 
                 Calendar c = Calendar.getInstance();
                 SimpleDateFormat df = new SimpleDateFormat("dd.MM.yy");
@@ -280,8 +280,8 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                 ArrayList<WKMOnlineResult> results = new ArrayList<>();
                 int current_row = 0;
 
-                for (int i = 0; i < temp.length; i++) {
-                    String[] line = temp[i].split(";");
+                for (int i = 0; i < records.length; i++) {
+                    String[] line = records[i].split(";");
                     // i is the position as received, before sorting.
                     WKMOnlineResult result = new WKMOnlineResult(i, line);
                     results.add(result);
@@ -320,21 +320,20 @@ public class activity_statistik_gruppe_liste extends AppCompatActivity implement
                         }
                     }
                     // attrib_user, attrib_row_today and attrib_row must all contain these six ids.
-                    TextView tmp = row.findViewById(R.id.attrib_lfd);
+                    TextView cell = row.findViewById(R.id.attrib_lfd);
                     // Rank after sorting, starting at 1.
                     current_row++;
-                    tmp.setText(String.valueOf(current_row));
-                    tmp = row.findViewById(R.id.attrib_date);
-                    tmp.setText(current_result.Datum);
-                    tmp = row.findViewById(R.id.attrib_name);
-                    String value = current_result.Name;
-                    tmp.setText(value);
-                    tmp = row.findViewById(R.id.attrib_result);
-                    tmp.setText(current_result.FragenStand + "%");
-                    tmp = row.findViewById(R.id.attrib_status);
-                    tmp.setText(current_result.BearbeitungsStand + "%");
-                    tmp = row.findViewById(R.id.attrib_wehr);
-                    tmp.setText(current_result.WehrShort());
+                    cell.setText(String.valueOf(current_row));
+                    cell = row.findViewById(R.id.attrib_date);
+                    cell.setText(current_result.Datum);
+                    cell = row.findViewById(R.id.attrib_name);
+                    cell.setText(current_result.Name);
+                    cell = row.findViewById(R.id.attrib_result);
+                    cell.setText(current_result.FragenStand + "%");
+                    cell = row.findViewById(R.id.attrib_status);
+                    cell.setText(current_result.BearbeitungsStand + "%");
+                    cell = row.findViewById(R.id.attrib_wehr);
+                    cell.setText(current_result.WehrShort());
 
                     table.addView(row);
                 }

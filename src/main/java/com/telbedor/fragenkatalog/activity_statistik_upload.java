@@ -34,7 +34,7 @@ public class activity_statistik_upload extends AppCompatActivity implements View
 	TextView txtLastKey = null;
 	TextView txtLastDate = null;
 
-	Context currentView = null;
+	Context context = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class activity_statistik_upload extends AppCompatActivity implements View
 		txtLastKey.setText(GlobalData.Settings.LastUploadKey);
 		txtLastDate.setText(GlobalData.Settings.LastUploadDate);
 
-		this.currentView = this;
+		this.context = this;
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class activity_statistik_upload extends AppCompatActivity implements View
 						if (IsKeyCreated) {
 							GlobalData.Settings.LastUploadKey = UploadKey;
 							GlobalData.Settings.LastUploadDate = GlobalData.getCurrentDate();
-							GlobalData.saveSettingsData(currentView, true);
+							GlobalData.saveSettingsData(context, true);
 							txtLastKey.setText(GlobalData.Settings.LastUploadKey);
 							txtLastDate.setText(GlobalData.Settings.LastUploadDate);
 						}
