@@ -3220,129 +3220,129 @@ public class WKMFragenkatalog {
         // end, or the wrong slot is marked.
         WKMKapitel k06 = new WKMKapitel(GlobalData.eKapitel.kapitel06_Geraete_TH);
 
-        // One variable is reused for every question; each Add must happen before maf is
+        // One variable is reused for every question; each Add must happen before frage is
         // reassigned, or that question is lost.
-        WKMFrage maf;
+        WKMFrage frage;
 
         // 1
-        maf =  new WKMFrage("Dürfen, nach FwDV 1 -Grundtätigkeiten-, gehärtete Metallteile mit hydraulisch betriebenen Schneidgeräten getrennt werden?");
+        frage =  new WKMFrage("Dürfen, nach FwDV 1 -Grundtätigkeiten-, gehärtete Metallteile mit hydraulisch betriebenen Schneidgeräten getrennt werden?");
         // Answer order matters: setCorrectAnswer refers to a position in the sequence of addAnswer
         // calls, so reordering answers without adjusting that value changes which option counts as
         // right.
-        maf.addAnswer("ja");
-        maf.addAnswer("nein");
-        maf.addAnswer("Das entscheidet der Truppführer von Fall zu Fall.");
+        frage.addAnswer("ja");
+        frage.addAnswer("nein");
+        frage.addAnswer("Das entscheidet der Truppführer von Fall zu Fall.");
         // The values used in this method run from 0 to 2 against three answers, consistent with a
         // zero-based position; here 1 selects the second option added, "nein".
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
         // 2
-        maf =  new WKMFrage("Welcher Sicherheitsabstand ist grundsätzlich bei unter Last stehenden Drahtseilen mindestens einzuhalten?");
-        maf.addAnswer("die halbe Seillänge");
-        maf.addAnswer("das 1,5fache der wirksamen Seillänge ");
-        maf.addAnswer("die doppelte Seillänge ");
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage =  new WKMFrage("Welcher Sicherheitsabstand ist grundsätzlich bei unter Last stehenden Drahtseilen mindestens einzuhalten?");
+        frage.addAnswer("die halbe Seillänge");
+        frage.addAnswer("das 1,5fache der wirksamen Seillänge ");
+        frage.addAnswer("die doppelte Seillänge ");
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
         // 3
-        maf =  new WKMFrage("Beim Einsatz eines Mehrzweckzuges ist die Überlastsicherung (Scherstift) wirksam geworden! Welche Maßnahmen sind erforderlich?");
-        maf.addAnswer("Der Scherstift wird gegen einen größeren ausgetauscht.");
-        maf.addAnswer("Die Last muss abgesichert oder abgelassen werden.");
-        maf.addAnswer("Es kann weitergearbeitet werden, denn vom Hersteller sind genügend Sicherheitsreserven eingebaut worden.");
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage =  new WKMFrage("Beim Einsatz eines Mehrzweckzuges ist die Überlastsicherung (Scherstift) wirksam geworden! Welche Maßnahmen sind erforderlich?");
+        frage.addAnswer("Der Scherstift wird gegen einen größeren ausgetauscht.");
+        frage.addAnswer("Die Last muss abgesichert oder abgelassen werden.");
+        frage.addAnswer("Es kann weitergearbeitet werden, denn vom Hersteller sind genügend Sicherheitsreserven eingebaut worden.");
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
         
         // This question has no numbered marker like the others, but it is still the fourth Add,
         // which keeps the total at fourteen.
-        maf =  new WKMFrage("Bis zu welchem Winkel darf die hydraulische Winde bei der Verwendung der balligrunden Fußplatte höchsten genutzt werden?");
-        maf.addAnswer("bis zu einem Winkel von 75° zur Ebene der Fußplatte");
-        maf.addAnswer("bis zu einem Winkel von 65° zur Ebene der Fußplatte");
-        maf.addAnswer("bis zu einem Winkel von 55° zur Ebene der Fußplatte");
+        frage =  new WKMFrage("Bis zu welchem Winkel darf die hydraulische Winde bei der Verwendung der balligrunden Fußplatte höchsten genutzt werden?");
+        frage.addAnswer("bis zu einem Winkel von 75° zur Ebene der Fußplatte");
+        frage.addAnswer("bis zu einem Winkel von 65° zur Ebene der Fußplatte");
+        frage.addAnswer("bis zu einem Winkel von 55° zur Ebene der Fußplatte");
         // 0 marks the first answer added, the 75° option.
-        maf.setCorrectAnswer(0);
-        k06.Add(maf);
+        frage.setCorrectAnswer(0);
+        k06.Add(frage);
 
         // 5
-        maf =  new WKMFrage("Welchem Zweck dienen hydraulische Winden, die auf Feuerwehrfahrzeugen mitgeführt werden?");
-        maf.addAnswer("zum Heben oder Drücken von Lasten bei der technischen Hilfeleistung");
-        maf.addAnswer("zum Wechseln eines defekten Reifens");
-        maf.addAnswer("zum Abstützen der Feuerwehrfahrzeuge in unwegsamem Gelände");
-        maf.setCorrectAnswer(0);
-        k06.Add(maf);
+        frage =  new WKMFrage("Welchem Zweck dienen hydraulische Winden, die auf Feuerwehrfahrzeugen mitgeführt werden?");
+        frage.addAnswer("zum Heben oder Drücken von Lasten bei der technischen Hilfeleistung");
+        frage.addAnswer("zum Wechseln eines defekten Reifens");
+        frage.addAnswer("zum Abstützen der Feuerwehrfahrzeuge in unwegsamem Gelände");
+        frage.setCorrectAnswer(0);
+        k06.Add(frage);
 
-        maf = new WKMFrage("Wie hoch ist der zulässige Betriebsdruck von hydraulischen Rettungsgeräten nach DIN EN 13204 (doppelt wirkende hydraulische Rettungsgeräte)?");
-        maf.addAnswer("mindestens 630 bar");
-        maf.addAnswer("Der maximal zulässige Betriebsdruck ist nicht begrenzt");
-        maf.addAnswer("maximal 720 bar");
+        frage = new WKMFrage("Wie hoch ist der zulässige Betriebsdruck von hydraulischen Rettungsgeräten nach DIN EN 13204 (doppelt wirkende hydraulische Rettungsgeräte)?");
+        frage.addAnswer("mindestens 630 bar");
+        frage.addAnswer("Der maximal zulässige Betriebsdruck ist nicht begrenzt");
+        frage.addAnswer("maximal 720 bar");
         // 1 selects the second answer, the one saying the pressure is not limited.
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
-        maf = new WKMFrage("Welche Kraft entwickelt der einfach wirkende Hydraulikzylinder des hydraulischen Hebesatzes nach DIN 14800-6 2007-05?");
-        maf.addAnswer("mindestens 120 kN");
-        maf.addAnswer("maximal 150 kN");
-        maf.addAnswer("nach Herstellerangaben");
-        maf.setCorrectAnswer(0);
-        k06.Add(maf);
+        frage = new WKMFrage("Welche Kraft entwickelt der einfach wirkende Hydraulikzylinder des hydraulischen Hebesatzes nach DIN 14800-6 2007-05?");
+        frage.addAnswer("mindestens 120 kN");
+        frage.addAnswer("maximal 150 kN");
+        frage.addAnswer("nach Herstellerangaben");
+        frage.setCorrectAnswer(0);
+        k06.Add(frage);
 
         // 8
-        maf =  new WKMFrage("Welche Aussage über Druckluftquellen bei Hebekissen >1 bar ist richtig?");
-        maf.addAnswer("Es dürfen nur mitgeführte Druckluftflaschen verwendet werden.");
-        maf.addAnswer("Es können mitgeführte Druckluftflaschen, ortsfeste Druckluftnetze oder Lkw-Bremsanlagen genutzt werden.");
-        maf.addAnswer("Atemschutzflaschen sind unzulässig.");
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage =  new WKMFrage("Welche Aussage über Druckluftquellen bei Hebekissen >1 bar ist richtig?");
+        frage.addAnswer("Es dürfen nur mitgeführte Druckluftflaschen verwendet werden.");
+        frage.addAnswer("Es können mitgeführte Druckluftflaschen, ortsfeste Druckluftnetze oder Lkw-Bremsanlagen genutzt werden.");
+        frage.addAnswer("Atemschutzflaschen sind unzulässig.");
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
         // 9
-        maf =  new WKMFrage("Wer darf Werkzeuge/Zubehör aus dem Feuerwehr-Elektrowerkzeugkasten einsetzen?");
-        maf.addAnswer("nur der Einheitsführer");
-        maf.addAnswer("nur der Truppführer des befohlenen Trupps");
-        maf.addAnswer("elektrotechnisch unterwiesene Feuerwehrangehörige, sofern keine Elektrofachkraft vor Ort ist");
+        frage =  new WKMFrage("Wer darf Werkzeuge/Zubehör aus dem Feuerwehr-Elektrowerkzeugkasten einsetzen?");
+        frage.addAnswer("nur der Einheitsführer");
+        frage.addAnswer("nur der Truppführer des befohlenen Trupps");
+        frage.addAnswer("elektrotechnisch unterwiesene Feuerwehrangehörige, sofern keine Elektrofachkraft vor Ort ist");
         // 2 is the highest position used and selects the third answer, the option about instructed
         // members.
-        maf.setCorrectAnswer(2);
-        k06.Add(maf);
+        frage.setCorrectAnswer(2);
+        k06.Add(frage);
 
         // 10
-        maf =  new WKMFrage("Welchem Einsatzzweck dienen Bindemittel?");
-        maf.addAnswer("Sie dürfen ausschließlich nur bei ausgelaufenen Mineralölprodukten eingesetzt werden.");
-        maf.addAnswer("Sie dienen dem Zweck, gefährliche flüssige Stoffe abzustreuen und damit die Stoffe zu binden.");
-        maf.addAnswer("Bindemittel in flüssiger Form dienen beim Einsatz von Schaummitteln den besseren Mischungseigenschaften von dem Medium Wasser und dem Medium Schaummittel.");
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage =  new WKMFrage("Welchem Einsatzzweck dienen Bindemittel?");
+        frage.addAnswer("Sie dürfen ausschließlich nur bei ausgelaufenen Mineralölprodukten eingesetzt werden.");
+        frage.addAnswer("Sie dienen dem Zweck, gefährliche flüssige Stoffe abzustreuen und damit die Stoffe zu binden.");
+        frage.addAnswer("Bindemittel in flüssiger Form dienen beim Einsatz von Schaummitteln den besseren Mischungseigenschaften von dem Medium Wasser und dem Medium Schaummittel.");
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
         // 11
-        maf =  new WKMFrage("Was ist beim Anheben einer Last bei einem Hebekissensystem > 1 bar zu beachten?");
-        maf.addAnswer("Die Hebekissen dürfen nur paarweise verwendet werden.");
-        maf.addAnswer("Es dürfen maximal zwei Hebekissen übereinander eingesetzt werden.");
-        maf.addAnswer("Ein Unterbauen ist aufgrund der geringen Hubhöhe nicht notwendig.");
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage =  new WKMFrage("Was ist beim Anheben einer Last bei einem Hebekissensystem > 1 bar zu beachten?");
+        frage.addAnswer("Die Hebekissen dürfen nur paarweise verwendet werden.");
+        frage.addAnswer("Es dürfen maximal zwei Hebekissen übereinander eingesetzt werden.");
+        frage.addAnswer("Ein Unterbauen ist aufgrund der geringen Hubhöhe nicht notwendig.");
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
         // 12
-        maf =  new WKMFrage("Welche der nachfolgenden Aussagen trifft für einen Hebebaum zu?");
-        maf.addAnswer("Der Hebebaum dient zum Heben und Bewegen von Lasten bei geringer Hubhöhe.");
-        maf.addAnswer("Der Hebebaum dient zum Heben und Bewegen von Lasten bei großer Hubhöhe.");
-        maf.addAnswer("Der Hebebaum dient zum Heben und Bewegen von Lasten und arbeitet dabei immer nach dem Prinzip eines zweiarmigen Hebels.");
-        maf.setCorrectAnswer(0);
-        k06.Add(maf);
+        frage =  new WKMFrage("Welche der nachfolgenden Aussagen trifft für einen Hebebaum zu?");
+        frage.addAnswer("Der Hebebaum dient zum Heben und Bewegen von Lasten bei geringer Hubhöhe.");
+        frage.addAnswer("Der Hebebaum dient zum Heben und Bewegen von Lasten bei großer Hubhöhe.");
+        frage.addAnswer("Der Hebebaum dient zum Heben und Bewegen von Lasten und arbeitet dabei immer nach dem Prinzip eines zweiarmigen Hebels.");
+        frage.setCorrectAnswer(0);
+        k06.Add(frage);
 
         // 13
-        maf =  new WKMFrage("Welche Aussage zum Einsatz von Druckkissen ist nach der FwDV 1 „Grundtätigkeiten“ richtig?");
-        maf.addAnswer("Es müssen mindestens 50 % der Kissenfläche unter der Last liegen.");
-        maf.addAnswer("Es müssen mindestens 75 % der Kissenfläche unter der Last liegen.");
-        maf.addAnswer("Die Kissenfläche muss komplett unter der Last liegen.");
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage =  new WKMFrage("Welche Aussage zum Einsatz von Druckkissen ist nach der FwDV 1 „Grundtätigkeiten“ richtig?");
+        frage.addAnswer("Es müssen mindestens 50 % der Kissenfläche unter der Last liegen.");
+        frage.addAnswer("Es müssen mindestens 75 % der Kissenfläche unter der Last liegen.");
+        frage.addAnswer("Die Kissenfläche muss komplett unter der Last liegen.");
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
         // 14
-        maf =  new WKMFrage("Durch welche Einschlagrichtung der Erdnägel kann ein Erdanker die größte Zugkraft aufnehmen?");
-        maf.addAnswer("entgegen der Zugrichtung");
-        maf.addAnswer("in Zugrichtung");
-        maf.addAnswer("50 % der Anzahl der verwendeten Erdnägel in Zugrichtung, 50 % entgegen der Zugrichtung");
-        maf.setCorrectAnswer(1);
-        k06.Add(maf);
+        frage =  new WKMFrage("Durch welche Einschlagrichtung der Erdnägel kann ein Erdanker die größte Zugkraft aufnehmen?");
+        frage.addAnswer("entgegen der Zugrichtung");
+        frage.addAnswer("in Zugrichtung");
+        frage.addAnswer("50 % der Anzahl der verwendeten Erdnägel in Zugrichtung, 50 % entgegen der Zugrichtung");
+        frage.setCorrectAnswer(1);
+        k06.Add(frage);
 
         // 14 equals the number of Add calls above; adding or removing a question requires changing
         // this number to match.
@@ -5626,10 +5626,10 @@ public class WKMFragenkatalog {
 		// same enum constant; if one is changed without the other, the flag of a different chapter
 		// gets set. A new WKMKapitel is created on every call and nothing here keeps it, so two
 		// calls yield two separate chapters with the same content.
-		WKMKapitel Item = new WKMKapitel(eKapitel.kapitel15_Loeschen);
+		WKMKapitel kapitel = new WKMKapitel(eKapitel.kapitel15_Loeschen);
 		
 		// Every question follows the same order of calls: construct with the question text, call
-		// addAnswer three times, call setCorrectAnswer, then Item.Add. Each block has its own
+		// addAnswer three times, call setCorrectAnswer, then kapitel.Add. Each block has its own
 		// local variable, f1 to f70. When a block is copied to add a question, every reference in
 		// it must be renamed, because a leftover name such as f70 would quietly change or add the
 		// earlier question instead of the new one.
@@ -5644,7 +5644,7 @@ public class WKMFragenkatalog {
 		f1.setCorrectAnswer(1);
 		// Add is called only after the answers and the index are set, so the question is complete
 		// when it is handed to the chapter; no line touches f1 afterwards.
-		Item.Add(f1);
+		kapitel.Add(f1);
 		
 		// Worked example for the stored index 2: f26 gives Z 4 as 400 l/min, so Z 2 gives 200
 		// l/min of mixture. 200 l/min × 6 min = 1,200 l, and 1,200 l × 15 = 18,000 l, which is the
@@ -5655,63 +5655,63 @@ public class WKMFragenkatalog {
 		f2.addAnswer("ca. 12 m³");
 		f2.addAnswer("ca. 18 m³");
 		f2.setCorrectAnswer(2);
-		Item.Add(f2);
+		kapitel.Add(f2);
 		
 		WKMFrage f3 = new WKMFrage("Wie bezeichnet man den Vorgang, wenn Wasser bei einem brennenden, hoch siedenden Öl falsch eingesetzt wurde?");
 		f3.addAnswer("Man bezeichnet diesen Vorgang als Überlaufen des Behälters.");
 		f3.addAnswer("Man bezeichnet diesen Vorgang als Druckgefäßzerknall.");
 		f3.addAnswer("Man bezeichnet diesen Vorgang als Fettexplosion.");
 		f3.setCorrectAnswer(2);
-		Item.Add(f3);
+		kapitel.Add(f3);
 		
 		WKMFrage f4 = new WKMFrage("Aus welchen Komponenten wird Luftschaum hergestellt?");
 		f4.addAnswer("aus Schaummittel, Wasser und Sauerstoff");
 		f4.addAnswer("aus Schaummittel, Wasser und Stickstoff");
 		f4.addAnswer("aus Schaummittel, Wasser und Luft");
 		f4.setCorrectAnswer(2);
-		Item.Add(f4);
+		kapitel.Add(f4);
 		
 		WKMFrage f5 = new WKMFrage("Wie nennt man Gase, welche einen Brand in erster Linie durch eine Reduzierung der Sauerstoffkonzentration löschen?");
 		f5.addAnswer("Inertgase");
 		f5.addAnswer("Antigase");
 		f5.addAnswer("Synthesegase");
 		f5.setCorrectAnswer(0);
-		Item.Add(f5);
+		kapitel.Add(f5);
 		
 		WKMFrage f6 = new WKMFrage("Bei welchen Bränden wird das Löschverfahren -Abkühlen- hauptsächlich angewendet?");
 		f6.addAnswer("bei Glutbränden");
 		f6.addAnswer("bei Gasbränden");
 		f6.addAnswer("bei Flüssigkeitsbränden");
 		f6.setCorrectAnswer(0);
-		Item.Add(f6);
+		kapitel.Add(f6);
 		
 		WKMFrage f7 = new WKMFrage("Welche Brände können den Einsatz von Netzmitteln erforderlich machen?");
 		f7.addAnswer("Brände von Benzin, Alkohol, Diesel");
 		f7.addAnswer("Brände von Kunststoffen, Textilballen, Torf");
 		f7.addAnswer("Brände von Propan, Wachs, Natrium");
 		f7.setCorrectAnswer(1);
-		Item.Add(f7);
+		kapitel.Add(f7);
 		
 		WKMFrage f8 = new WKMFrage("Was versteht man unter dem Begriff der Zumischung?");
 		f8.addAnswer("Zumischung ist der prozentuale Anteil von Luft am Löschmittel Schaum.");
 		f8.addAnswer("Zumischung ist der prozentuale Anteil von Schaummittel im Wasser-Schaummittel-Gemisch.");
 		f8.addAnswer("Zumischung ist der prozentuale Eiweißanteil im Protein-Schaummittel.");
 		f8.setCorrectAnswer(1);
-		Item.Add(f8);
+		kapitel.Add(f8);
 		
 		WKMFrage f9 = new WKMFrage("Welche Löschwirkung besitzt D-Löschpulver bei Metallbränden?");
 		f9.addAnswer("Trennung von brennendem Metall und Sauerstoff durch Schmelzen und Krustenbildung");
 		f9.addAnswer("antidissoziative Löschwirkung");
 		f9.addAnswer("Abkühlung des brennenden Metalls durch das hohe Wärmebindungsvermögen des D-Löschpulvers");
 		f9.setCorrectAnswer(0);
-		Item.Add(f9);
+		kapitel.Add(f9);
 		
 		WKMFrage f10 = new WKMFrage("Welche Aussage zu Proteinschaummitteln ist richtig?");
 		f10.addAnswer("Aus Proteinschaummitteln lässt sich nur Schwerschaum herstellen.");
 		f10.addAnswer("Proteinschaummittel mit Fluorzusatz sind umweltverträglich.");
 		f10.addAnswer("Proteinschaummittel sind hydrolysierte Fettalkohole (Tenside).");
 		f10.setCorrectAnswer(0);
-		Item.Add(f10);
+		kapitel.Add(f10);
 		
 		WKMFrage f11 = new WKMFrage("Welche Löschwirkung hat Kohlenstoffdioxid?");
 		f11.addAnswer("eine abkühlende Löschwirkung");
@@ -5720,42 +5720,42 @@ public class WKMFragenkatalog {
 		// Index 1 selects the smothering effect; f33 stores the same answer for light foam at
 		// index 1 as well, so edits to the wording of one should be checked against the other.
 		f11.setCorrectAnswer(1);
-		Item.Add(f11);
+		kapitel.Add(f11);
 		
 		WKMFrage f12 = new WKMFrage("Aus welchen Bestandteilen besteht das Löschgas INERGEN?");
 		f12.addAnswer("Argon, Stickstoff, Kohlenstoffdioxid");
 		f12.addAnswer("Oxygen, Stickstoff, Kohlenstoffdioxid");
 		f12.addAnswer("Iridium, Helium, Neon, Kohlenstoffdioxid");
 		f12.setCorrectAnswer(0);
-		Item.Add(f12);
+		kapitel.Add(f12);
 		
 		WKMFrage f13 = new WKMFrage("Was ist bei der Anwendung von Schaummitteln zu beachten?");
 		f13.addAnswer("Unterschiedliche Schaummittel dürfen nicht vermischt werden.");
 		f13.addAnswer("Schaummittel dürfen im Einsatz nur auf befestigtem Untergrund eingesetzt werden.");
 		f13.addAnswer("Zwischen Zumischer und Schaumstrahlrohr darf max. ein B-Schlauch gekuppelt werden.");
 		f13.setCorrectAnswer(0);
-		Item.Add(f13);
+		kapitel.Add(f13);
 		
 		WKMFrage f14 = new WKMFrage("Welche Aussage über die Benutzung von Feuerlöschern ist richtig?");
 		f14.addAnswer("Tropf- und Fließbrände werden von unten nach oben gelöscht");
 		f14.addAnswer("Bei Inbetriebnahme dürfen sich keine Körperteile in Wirkrichtung des Überdruckventils befinden.");
 		f14.addAnswer("Feuerlöscher dürfen nur von unterwiesenen Personen benutzt werden.");
 		f14.setCorrectAnswer(1);
-		Item.Add(f14);
+		kapitel.Add(f14);
 		
 		WKMFrage f15 = new WKMFrage("Was ist bei der Handhabung von Schaumstrahlrohren zu beachten?");
 		f15.addAnswer("Schaum darf grundsätzlich in elektrischen Anlagen eingesetzt werden.");
 		f15.addAnswer("Es darf kein Brandrauch angesaugt werden.");
 		f15.addAnswer("Der Truppmann hält das Schaumstrahlrohr und bestimmt bei Kombinationsschaumstrahlrohren, welche Schaumart eingestellt wird.");
 		f15.setCorrectAnswer(1);
-		Item.Add(f15);
+		kapitel.Add(f15);
 		
 		WKMFrage f16 = new WKMFrage("Wie heißt die Schaumart, die mit Schaumstrahlrohren hergestellt wird?");
 		f16.addAnswer("Kombinationsschaum");
 		f16.addAnswer("Chemischer Schaum");
 		f16.addAnswer("Luftschaum");
 		f16.setCorrectAnswer(2);
-		Item.Add(f16);
+		kapitel.Add(f16);
 		
 		WKMFrage f17 = new WKMFrage("Wie bezeichnet man das Löschverfahren, bei dem der Löscherfolg durch Wärmeentzug erreicht wird?");
 		f17.addAnswer("Man nennt dieses Verfahren Ersticken.");
@@ -5764,7 +5764,7 @@ public class WKMFragenkatalog {
 		// Index 1 selects Abkühlen; f58 asks the same thing in other words and also stores index
 		// 1, so the two questions must change together to stay consistent.
 		f17.setCorrectAnswer(1);
-		Item.Add(f17);
+		kapitel.Add(f17);
 		
 		WKMFrage f18 = new WKMFrage("Was ist Schwerschaum?");
 		// The first text, the one marked correct by index 0, sets the limit for this foam type at
@@ -5774,42 +5774,42 @@ public class WKMFragenkatalog {
 		f18.addAnswer("Schwerschaum ist ein Löschmittel, welches aus einem Wasser-Schaummittelgemisch mit Luft erzeugt wird. Die Verschäumungszahl liegt zwischen 20 und 200.");
 		f18.addAnswer("Schwerschaum ist ein Löschmittel, welches auf allen Löschfahrzeugen mitgeführt wird.");
 		f18.setCorrectAnswer(0);
-		Item.Add(f18);
+		kapitel.Add(f18);
 		
 		WKMFrage f19 = new WKMFrage("Was bedeutet bei einem Schaummittel-Zumischer vom Typ Z 4 R das -R-?");
 		f19.addAnswer("Rostfreier Zumischer");
 		f19.addAnswer("Zumischer mit Zumischregelung");
 		f19.addAnswer("Zumischer mit Rückflusssicherung");
 		f19.setCorrectAnswer(1);
-		Item.Add(f19);
+		kapitel.Add(f19);
 		
 		WKMFrage f20 = new WKMFrage("Welches der nachfolgenden Löschmittel hat das kleinste Wärmebindungsvermögen?");
 		f20.addAnswer("Luftschaum");
 		f20.addAnswer("Löschpulver");
 		f20.addAnswer("Wasser");
 		f20.setCorrectAnswer(1);
-		Item.Add(f20);
+		kapitel.Add(f20);
 		
 		WKMFrage f21 = new WKMFrage("Welches Löschmittel eignet sich besonders für die Bekämpfung von einer brennbaren Flüssigkeit, die bei einem Tankwagenunfall in Brand geraten ist?");
 		f21.addAnswer("Leichtschaum");
 		f21.addAnswer("Schwerschaum");
 		f21.addAnswer("Kohlenstoffdioxid");
 		f21.setCorrectAnswer(1);
-		Item.Add(f21);
+		kapitel.Add(f21);
 		
 		WKMFrage f22 = new WKMFrage("Worauf ist beim Einbau des Schaummittel-Zumischers zu achten?");
 		f22.addAnswer("auf einen festen Untergrund");
 		f22.addAnswer("auf die Durchflussrichtung des Wassers");
 		f22.addAnswer("dass der Zumischer vom Maschinisten noch zu sehen ist");
 		f22.setCorrectAnswer(1);
-		Item.Add(f22);
+		kapitel.Add(f22);
 		
 		WKMFrage f23 = new WKMFrage("Welche Löschwirkung hat ABC-Löschpulver bei einem Flammenbrand?");
 		f23.addAnswer("eine exhibitionierende Löschwirkung");
 		f23.addAnswer("eine inhibitierende Löschwirkung");
 		f23.addAnswer("eine habilitierende Löschwirkung");
 		f23.setCorrectAnswer(1);
-		Item.Add(f23);
+		kapitel.Add(f23);
 		
 		WKMFrage f24 = new WKMFrage("Welches Löschmittel wird vorzugsweise bei einem Brand einer Kohlenhalde eingesetzt?");
 		f24.addAnswer("Wasser mit einem Feststoffzusatz");
@@ -5818,7 +5818,7 @@ public class WKMFragenkatalog {
 		// Index 2 picks water with a wetting agent; f41 defines that additive at index 0 and f7
 		// asks where it is needed, so these three questions describe the same thing.
 		f24.setCorrectAnswer(2);
-		Item.Add(f24);
+		kapitel.Add(f24);
 		
 		// Worked example for the stored index 0: 60 l of agent at 3 % means 60 / 0.03 = 2,000 l of
 		// water-agent mixture, and 2,000 l × 150 = 300,000 l, the first text added. The 5 minutes
@@ -5828,7 +5828,7 @@ public class WKMFragenkatalog {
 		f25.addAnswer(" 90.000 Liter");
 		f25.addAnswer(" 18.000 Liter");
 		f25.setCorrectAnswer(0);
-		Item.Add(f25);
+		kapitel.Add(f25);
 		
 		WKMFrage f26 = new WKMFrage("Was bedeutet die Typenbezeichnung -Z 4- bei einem genormten Schaummittel-Zumischer?");
 		f26.addAnswer("Dieser Zumischer hat eine fest eingestellte Zumischregelung von 40 %.");
@@ -5838,7 +5838,7 @@ public class WKMFragenkatalog {
 		// answers of f2 and f55 depend on this rule, so changing it here without revisiting those
 		// two leaves the catalogue contradicting itself.
 		f26.setCorrectAnswer(2);
-		Item.Add(f26);
+		kapitel.Add(f26);
 		
 		WKMFrage f27 = new WKMFrage("Welches Fassungsvermögen hat ein genormter Schaummittelbehälter?");
 		f27.addAnswer("20 Liter");
@@ -5846,63 +5846,63 @@ public class WKMFragenkatalog {
 		f27.addAnswer("50 Liter");
 		// Index 0 gives 20 litres, the same amount f55 uses as its starting quantity of agent.
 		f27.setCorrectAnswer(0);
-		Item.Add(f27);
+		kapitel.Add(f27);
 		
 		WKMFrage f28 = new WKMFrage("Welche Löschwirkungen haben Löschmittel?");
 		f28.addAnswer("nur eine Hauptlöschwirkung");
 		f28.addAnswer("nur eine Nebenlöschwirkung");
 		f28.addAnswer("eine Hauptlöschwirkung und Nebenlöschwirkungen");
 		f28.setCorrectAnswer(2);
-		Item.Add(f28);
+		kapitel.Add(f28);
 		
 		WKMFrage f29 = new WKMFrage("Was geschieht, wenn ein brennender fester Stoff unter seine Zündtemperatur abgekühlt wird?");
 		f29.addAnswer("Das Brennen läuft langsam weiter.");
 		f29.addAnswer("Das Brennen läuft weiter.");
 		f29.addAnswer("Das Brennen wird unterbrochen.");
 		f29.setCorrectAnswer(2);
-		Item.Add(f29);
+		kapitel.Add(f29);
 		
 		WKMFrage f30 = new WKMFrage("Welchen Aggregatzustand (Erscheinungsform eines Stoffes) haben die bei der Feuerwehr verwendeten Löschmittel?");
 		f30.addAnswer("nur fest");
 		f30.addAnswer("nur fest oder flüssig");
 		f30.addAnswer("fest, flüssig oder gasförmig");
 		f30.setCorrectAnswer(2);
-		Item.Add(f30);
+		kapitel.Add(f30);
 		
 		WKMFrage f31 = new WKMFrage("Welcher nachfolgende Stoff kann durch seine Anwesenheit das Brennen unterbinden?");
 		f31.addAnswer("Sauerstoff");
 		f31.addAnswer("Kohlenstoffdioxid");
 		f31.addAnswer("Wasserstoff");
 		f31.setCorrectAnswer(1);
-		Item.Add(f31);
+		kapitel.Add(f31);
 		
 		WKMFrage f32 = new WKMFrage("Warum ist Wasser das geeignetste Löschmittel in der Brandklasse A?");
 		f32.addAnswer("weil es chemisch unneutral ist");
 		f32.addAnswer("weil es überall vorhanden ist");
 		f32.addAnswer("weil es das größte Wärmebindungsvermögen aller Löschmittel besitzt");
 		f32.setCorrectAnswer(2);
-		Item.Add(f32);
+		kapitel.Add(f32);
 		
 		WKMFrage f33 = new WKMFrage("Worin besteht die Hauptlöschwirkung von Leichtschaum?");
 		f33.addAnswer("in seiner abkühlenden Wirkung");
 		f33.addAnswer("in seiner erstickenden Wirkung");
 		f33.addAnswer("in seiner chemischen Wirkung");
 		f33.setCorrectAnswer(1);
-		Item.Add(f33);
+		kapitel.Add(f33);
 		
 		WKMFrage f34 = new WKMFrage("Wonach richtet sich überwiegend die Anwendung der verschiedenen Löschmittel?");
 		f34.addAnswer("nach der Art der brennbaren Stoffe");
 		f34.addAnswer("nach den Brandtemperaturen");
 		f34.addAnswer("nach der Ausdehnung des Brandes");
 		f34.setCorrectAnswer(0);
-		Item.Add(f34);
+		kapitel.Add(f34);
 		
 		WKMFrage f35 = new WKMFrage("Was versteht man unter dem Begriff Löschen?");
 		f35.addAnswer("Löschen ist die Vornahme eines Strahlrohres.");
 		f35.addAnswer("Löschen ist die Unterbindung des Brennens.");
 		f35.addAnswer("Löschen ist das Verlöschen eines Brandes durch den Mangel an brennbaren Stoffen.");
 		f35.setCorrectAnswer(1);
-		Item.Add(f35);
+		kapitel.Add(f35);
 		
 		WKMFrage f36 = new WKMFrage("Welche Brände werden hauptsächlich durch das Löschverfahren -Ersticken- gelöscht?");
 		f36.addAnswer("Flammenbrände");
@@ -5911,112 +5911,112 @@ public class WKMFragenkatalog {
 		// Index 0 selects Flammenbrände; f61 states the same rule as "Flammenbrände werden
 		// erstickt" at index 1, and the two should be edited together.
 		f36.setCorrectAnswer(0);
-		Item.Add(f36);
+		kapitel.Add(f36);
 		
 		WKMFrage f37 = new WKMFrage("Wie heißt das Löschverfahren, bei dem das Mengenverhältnis zwischen brennbarem Stoff und Sauerstoff verändert wird?");
 		f37.addAnswer("Abkühlen");
 		f37.addAnswer("Ersticken");
 		f37.addAnswer("Hemmen der Reaktion");
 		f37.setCorrectAnswer(1);
-		Item.Add(f37);
+		kapitel.Add(f37);
 		
 		WKMFrage f38 = new WKMFrage("Warum ist die abkühlende Löschwirkung des Wassers beim Sprühstrahl größer als beim Vollstrahl?");
 		f38.addAnswer("Die Wassermenge ist größer.");
 		f38.addAnswer("Die mechanische Auftreffwucht ist größer.");
 		f38.addAnswer("Die beim Sprühstrahl entstehenden Tropfen haben eine kleine Masse und eine große Oberfläche.");
 		f38.setCorrectAnswer(2);
-		Item.Add(f38);
+		kapitel.Add(f38);
 		
 		WKMFrage f39 = new WKMFrage("Worauf beruht der Löscherfolg beim Löschverfahren -Ersticken-?");
 		f39.addAnswer("auf der Herabminderung der Brandtemperatur");
 		f39.addAnswer("auf der Abkühlung unter den Flammpunkt");
 		f39.addAnswer("auf der Veränderung des Mengenverhältnisses zwischen brennbarem Stoff und Sauerstoff, wobei ein Brennen unterbunden wird");
 		f39.setCorrectAnswer(2);
-		Item.Add(f39);
+		kapitel.Add(f39);
 		
 		WKMFrage f40 = new WKMFrage("Mit welcher Löschmethode lässt sich in der Regel bei glutbildenden Bränden der größte Kühleffekt erzielen?");
 		f40.addAnswer("den Löschstrahl auf die Glutoberfläche richten, damit Wärme direkt aus der Reaktionszone entzogen wird");
 		f40.addAnswer("den Löschstrahl in die Flammen richten, damit die Mindestverbrennungstemperatur herabgesetzt wird");
 		f40.addAnswer("Luftschaum über die Glut ausbreiten");
 		f40.setCorrectAnswer(0);
-		Item.Add(f40);
+		kapitel.Add(f40);
 		
 		WKMFrage f41 = new WKMFrage("Was ist ein Netzmittel?");
 		f41.addAnswer("ein flüssiger Zusatz zur Herabsetzung der Oberflächenspannung des Wassers");
 		f41.addAnswer("eine Flüssigkeit, die durch ihre abkühlende Eigenschaft das Wärmebindungsvermögen des Wassers erheblich verbessert");
 		f41.addAnswer("ein flüssiges Löschmittel, das netzförmig auf den brennenden Stoff aufgetragen wird und damit flächendeckend eine erstickende Wirkung erzielt");
 		f41.setCorrectAnswer(0);
-		Item.Add(f41);
+		kapitel.Add(f41);
 		
 		WKMFrage f42 = new WKMFrage("Wie sind Reifenlagerbrände vorzugsweise zu löschen?");
 		f42.addAnswer("mehrere tragbare Feuerlöscher mit BC-Löschpulver gleichzeitig einsetzen");
 		f42.addAnswer("den Brand mit Sprühstrahl oder mit Schaum bekämpfen");
 		f42.addAnswer("den Brand mit gasförmigen Löschmitteln ersticken");
 		f42.setCorrectAnswer(1);
-		Item.Add(f42);
+		kapitel.Add(f42);
 		
 		WKMFrage f43 = new WKMFrage("Was wird beim Sprühstrahl durch eine Erhöhung des Druckes am Strahlrohr erreicht?");
 		f43.addAnswer("Es wird eine wesentliche Verringerung der Reichweite des Strahls erreicht.");
 		f43.addAnswer("Es wird eine feinere Zerstäubung des Sprühstrahls und damit ein größeres Wärmebindungsvermögen erreicht.");
 		f43.addAnswer("Es wird eine Wiederannäherung zu einem geschlossenen Strahl und damit ein größerer Löscherfolg des Wassers erreicht.");
 		f43.setCorrectAnswer(1);
-		Item.Add(f43);
+		kapitel.Add(f43);
 		
 		WKMFrage f44 = new WKMFrage("Was ist beim Einsatz von Wasser als Löschmittel zu beachten?");
 		f44.addAnswer("Wasser dringt durch seine hohe Oberflächenspannung nur schlecht in feste brennbare Stoffe ein.");
 		f44.addAnswer("Wasser wirkt am besten, wenn es in kleinen Mengen und mit niedriger Temperatur bei Bränden der Brandklasse D eingesetzt wird.");
 		f44.addAnswer("Wasser schwimmt auf allen brennbaren Flüssigkeiten.");
 		f44.setCorrectAnswer(0);
-		Item.Add(f44);
+		kapitel.Add(f44);
 		
 		WKMFrage f45 = new WKMFrage("Welchen Nachteil hat der Sprühstrahl gegenüber dem Vollstrahl?");
 		f45.addAnswer("Der Sprühstrahl hat ein geringeres Wärmebindungsvermögen.");
 		f45.addAnswer("Der Sprühstrahl hat eine geringere Wurfweite und Wurfhöhe.");
 		f45.addAnswer("Der Sprühstrahl gefährdet das Schlauchmaterial, da ein hoher Ausgangsdruck für die Löschwirksamkeit erforderlich ist.");
 		f45.setCorrectAnswer(1);
-		Item.Add(f45);
+		kapitel.Add(f45);
 		
 		WKMFrage f46 = new WKMFrage("Wodurch wird die hohe Verschäumungszahl bei Leichtschaum erreicht?");
 		f46.addAnswer("durch den Einsatz eines Leichtschaumgenerators in Verbindung mit einem geeigneten Schaummittel");
 		f46.addAnswer("durch einen Zumischer Z 8 und ein Leichtschaumstrahlrohr");
 		f46.addAnswer("durch den Einsatz von Hochdruck-Feuerlöschkreiselpumpen");
 		f46.setCorrectAnswer(0);
-		Item.Add(f46);
+		kapitel.Add(f46);
 		
 		WKMFrage f47 = new WKMFrage("Wie verhalten sich brennende Leichtmetalle bei Berührung mit Wasser?");
 		f47.addAnswer("Es kommt zu einer sehr heftigen Reaktion.");
 		f47.addAnswer("Der entstehende Wasserdampf hemmt ein weiteres Brennen.");
 		f47.addAnswer("Die Leichtmetalle verhalten sich neutral.");
 		f47.setCorrectAnswer(0);
-		Item.Add(f47);
+		kapitel.Add(f47);
 		
 		WKMFrage f48 = new WKMFrage("Wie kann bei brennbaren Stäuben die Gefahr einer Staubexplosion vermindert bzw. vermieden werden?");
 		f48.addAnswer("durch einen Vollstrahleinsatz");
 		f48.addAnswer("durch einen Sprühstrahleinsatz");
 		f48.addAnswer("durch den Einsatz eines Hohlstrahlrohres mit Vollstrahl");
 		f48.setCorrectAnswer(1);
-		Item.Add(f48);
+		kapitel.Add(f48);
 		
 		WKMFrage f49 = new WKMFrage("Welchen Vorteil hat die Wasserabgabe mittels Vollstrahl gegenüber der mittels Sprühstrahl?");
 		f49.addAnswer("einen größeren Wasserdurchfluss");
 		f49.addAnswer("eine bessere mechanische Wirkung");
 		f49.addAnswer("im Allgemeinen einen geringeren Wasserschaden");
 		f49.setCorrectAnswer(1);
-		Item.Add(f49);
+		kapitel.Add(f49);
 		
 		WKMFrage f50 = new WKMFrage("Welche Vorgehensweise ist bei Bränden von unter Druck austretenden Gasen richtig?");
 		f50.addAnswer("Der Brand wird mit Wasser gelöscht.");
 		f50.addAnswer("Der Brand wird mit Schaum gelöscht.");
 		f50.addAnswer("Der Brand wird durch das Abschiebern der Leitung gelöscht.");
 		f50.setCorrectAnswer(2);
-		Item.Add(f50);
+		kapitel.Add(f50);
 		
 		WKMFrage f51 = new WKMFrage("Welches Löschmittel eignet sich zur Brandbekämpfung von brennenden festen, flüssigen und gasförmigen Stoffen?");
 		f51.addAnswer("BC-Löschpulver");
 		f51.addAnswer("ABC-Löschpulver");
 		f51.addAnswer("Wasser");
 		f51.setCorrectAnswer(1);
-		Item.Add(f51);
+		kapitel.Add(f51);
 		
 		WKMFrage f52 = new WKMFrage("Welche Schaumart wird bei der Verwendung eines Schaumstrahlrohres mit der Verschäumungszahl 15 hergestellt?");
 		f52.addAnswer("Schwerschaum");
@@ -6025,21 +6025,21 @@ public class WKMFragenkatalog {
 		// Index 0 selects Schwerschaum for expansion number 15, which agrees with the limit below
 		// 20 given in the correct answer of f18.
 		f52.setCorrectAnswer(0);
-		Item.Add(f52);
+		kapitel.Add(f52);
 		
 		WKMFrage f53 = new WKMFrage("Welche Substanz kann als Löschmittel für die Brandklasse D verwendet werden?");
 		f53.addAnswer("Salzwasser");
 		f53.addAnswer("Zement");
 		f53.addAnswer("angefeuchtete Sägespäne");
 		f53.setCorrectAnswer(1);
-		Item.Add(f53);
+		kapitel.Add(f53);
 		
 		WKMFrage f54 = new WKMFrage("Wofür verwendet man Mehrbereichsschaummittel?");
 		f54.addAnswer("zur Bekämpfen von Feststoff-, Flüssigkeits- und Gasbränden");
 		f54.addAnswer("nur zur Bekämpfung von Bränden in verschiedenen Industriebereichen");
 		f54.addAnswer("zum Erzeugen von Schwer-, Mittel- und Leichtschaum");
 		f54.setCorrectAnswer(2);
-		Item.Add(f54);
+		kapitel.Add(f54);
 		
 		// Worked example for the stored index 0: a Z 4 R at 400 l/min (from f26) and 3 % draws 400
 		// × 0.03 = 12 l/min of agent. 20 l / 12 l/min ≈ 1.67 min, under two minutes, which is the
@@ -6049,105 +6049,105 @@ public class WKMFragenkatalog {
 		f55.addAnswer("> drei Minuten");
 		f55.addAnswer("> fünf Minuten");
 		f55.setCorrectAnswer(0);
-		Item.Add(f55);
+		kapitel.Add(f55);
 		
 		WKMFrage f56 = new WKMFrage("Welchen Vorteil hat der Sprühstrahl bei der Brandbekämpfung?");
 		f56.addAnswer("große Auftreffwucht");
 		f56.addAnswer("große Wurfweite");
 		f56.addAnswer("große Wärmebindung");
 		f56.setCorrectAnswer(2);
-		Item.Add(f56);
+		kapitel.Add(f56);
 		
 		WKMFrage f57 = new WKMFrage("Für welche Brände ist ein Wasserlöscher geeignet?");
 		f57.addAnswer("Wasserlöscher sind nicht zugelassen.");
 		f57.addAnswer("für die Brände der Brandklasse B und C");
 		f57.addAnswer("für die Brände der Brandklasse A");
 		f57.setCorrectAnswer(2);
-		Item.Add(f57);
+		kapitel.Add(f57);
 		
 		WKMFrage f58 = new WKMFrage("Durch welches Löschverfahren wird Wärme aus der Reaktionszone entzogen?");
 		f58.addAnswer("durch das Löschverfahren Ersticken");
 		f58.addAnswer("durch das Löschverfahren Abkühlen");
 		f58.addAnswer("durch das Löschverfahren Trennen");
 		f58.setCorrectAnswer(1);
-		Item.Add(f58);
+		kapitel.Add(f58);
 		
 		WKMFrage f59 = new WKMFrage("Für welche Brände ist Metallbrandpulver geeignet?");
 		f59.addAnswer("für Brände der Brandklasse A");
 		f59.addAnswer("für Brände der Brandklasse B");
 		f59.addAnswer("für Brände der Brandklasse D");
 		f59.setCorrectAnswer(2);
-		Item.Add(f59);
+		kapitel.Add(f59);
 		
 		WKMFrage f60 = new WKMFrage("Welches Löschmittel ist bei Bränden, die der Brandklasse B zugeordnet sind, geeignet?");
 		f60.addAnswer("Mittelschaum");
 		f60.addAnswer("Bio-Löschpulver");
 		f60.addAnswer("Metallbrandpulver");
 		f60.setCorrectAnswer(0);
-		Item.Add(f60);
+		kapitel.Add(f60);
 		
 		WKMFrage f61 = new WKMFrage("Welche der folgenden Löschregeln trifft zu?");
 		f61.addAnswer("Gasbrände werden gekühlt.");
 		f61.addAnswer("Flammenbrände werden erstickt.");
 		f61.addAnswer("Glutbrände werden abgemagert.");
 		f61.setCorrectAnswer(1);
-		Item.Add(f61);
+		kapitel.Add(f61);
 		
 		WKMFrage f62 = new WKMFrage("Welches Löschverfahren löscht durch Entziehen des brennbaren Stoffes?");
 		f62.addAnswer("Abmagern");
 		f62.addAnswer("Verdünnen");
 		f62.addAnswer("Hemmen der Reaktion");
 		f62.setCorrectAnswer(0);
-		Item.Add(f62);
+		kapitel.Add(f62);
 		
 		WKMFrage f63 = new WKMFrage("Welche Aussage über das Löschmittel Wasser ist richtig?");
 		f63.addAnswer("Wasser hat seine größte Dichte bei 100°C.");
 		f63.addAnswer("Gefrierendes Wasser dehnt sich aus.");
 		f63.addAnswer("Flüssiges Wasser hat bei jeder Temperatur dieselbe Dichte.");
 		f63.setCorrectAnswer(1);
-		Item.Add(f63);
+		kapitel.Add(f63);
 		
 		WKMFrage f64 = new WKMFrage("Welches Löschverfahren findet beim Einsatz von Schwerschaum bei einer brennenden Flüssigkeit Anwendung?");
 		f64.addAnswer("Trennen");
 		f64.addAnswer("Abdecken");
 		f64.addAnswer("Inhibieren");
 		f64.setCorrectAnswer(0);
-		Item.Add(f64);
+		kapitel.Add(f64);
 		
 		WKMFrage f65 = new WKMFrage("Leichtschaum eignet sich besonders gut...");
 		f65.addAnswer("... zum vorbeugenden Einschäumen einer ausgelaufenen und leicht ausgasenden Flüssigkeit.");
 		f65.addAnswer("... zum Fluten von Räumen, Kanälen usw.");
 		f65.addAnswer("... zum Abkühlen von Bränden fester Stoffe.");
 		f65.setCorrectAnswer(1);
-		Item.Add(f65);
+		kapitel.Add(f65);
 		
 		WKMFrage f66 = new WKMFrage("Was ist beim Einsatz von Kohlenstoffdioxid als Löschmittel zu beachten?");
 		f66.addAnswer("Nach dem Einsatz in geschlossenen Räumen sind diese gut zu lüften.");
 		f66.addAnswer("Der Einsatz im Bereich spannungsführender Anlagen über 1000 V ist verboten.");
 		f66.addAnswer("Kohlenstoffdioxid kann auch bei Bränden der Brandklasse D gefahrlos eingesetzt werden.");
 		f66.setCorrectAnswer(0);
-		Item.Add(f66);
+		kapitel.Add(f66);
 		
 		WKMFrage f67 = new WKMFrage("Was ist beim Einsatz von Löschpulver zu beachten?");
 		f67.addAnswer("D-Löschpulver darf im Bereich spannungsführender Anlagen nicht eingesetzt werden.");
 		f67.addAnswer("Der kombinierte Einsatz mit Löschschaum ist bei Bränden der Brandklasse B zu bevorzugen.");
 		f67.addAnswer("Glutbrände sind mit kurzen Pulverstößen zu löschen.");
 		f67.setCorrectAnswer(2);
-		Item.Add(f67);
+		kapitel.Add(f67);
 		
 		WKMFrage f68 = new WKMFrage("Welche Aussage zum Fettbrandlöschmittel ist richtig?");
 		f68.addAnswer("Fettbrandlöschmittel kann auch bei Bränden der Brandklasse D gefahrlos eingesetzt werden.");
 		f68.addAnswer("Fettbrandlöschmittel darf nur in Bereichen spannungsführender Anlagen bis 1000 V eingesetzt werden.");
 		f68.addAnswer("Fettbrandlöschmittel ist ein spezielles Pulver, das dem Brand von Speiseölen und –fetten sowie dessen Umgebung Wärme entzieht.");
 		f68.setCorrectAnswer(1);
-		Item.Add(f68);
+		kapitel.Add(f68);
 		
 		WKMFrage f69 = new WKMFrage("Was ist beim Einsatz eines Schaum-Feuerlöschers zu beachten?");
 		f69.addAnswer("Dieser Feuerlöscher darf nicht im Bereich elektrischer Anlagen eingesetzt werden.");
 		f69.addAnswer("Dieser Feuerlöscher ist nur für die Brandklasse A zugelassen.");
 		f69.addAnswer("Dieser Feuerlöscher darf nur im Bereich elektrischer Anlagen bis 1.000 V eingesetzt werden.");
 		f69.setCorrectAnswer(2);
-		Item.Add(f69);
+		kapitel.Add(f69);
 		
 		WKMFrage f70 = new WKMFrage("Welches Löschverfahren löscht durch Senken der Sauerstoffkonzentration?");
 		f70.addAnswer("Abmagern");
@@ -6157,12 +6157,12 @@ public class WKMFragenkatalog {
 		// instead of 0. When one of these two blocks is copied to make the other, this call is the
 		// line that must differ.
 		f70.setCorrectAnswer(1);
-		Item.Add(f70);
+		kapitel.Add(f70);
 	
 	
-		// The literal 70 equals the number of Item.Add calls above, f1 to f70. Adding or removing
+		// The literal 70 equals the number of kapitel.Add calls above, f1 to f70. Adding or removing
 		// a question without updating this literal makes the two disagree.
-		Item.TestSize(70);
+		kapitel.TestSize(70);
 		// The flag array has length kapitelXX_LAST.ordinal(), so every constant declared before
 		// kapitelXX_LAST has a slot, while kapitelXX_LAST itself would be out of range. Because
 		// this line runs only after TestSize returns, an exception thrown there leaves the flag
@@ -6171,7 +6171,7 @@ public class WKMFragenkatalog {
 		
 		// The caller receives the newly built chapter; the flag is already set by then, so a check
 		// of IsKapitelInitalized after this returns sees true for this chapter.
-		return Item;
+		return kapitel;
 	}
 
 	/*
@@ -6963,7 +6963,7 @@ public class WKMFragenkatalog {
 	{
 		// The chapter object carries its eKapitel tag, which ties it to the same constant used for
 		// the flag index further down.
-		WKMKapitel XXkapitel = new WKMKapitel(eKapitel.kapitel20_VerhaltenGefahren);
+		WKMKapitel kapitel = new WKMKapitel(eKapitel.kapitel20_VerhaltenGefahren);
 		
 		WKMFrage frage1 = new WKMFrage("In welchem Abstand muss innerhalb geschlossener Ortschaften, mit der Absicherung der Einsatzstelle gegen den flie\u00dfenden Verkehr begonnen werden?");
 		frage1.addAnswer(" 50 Meter");
@@ -6975,28 +6975,28 @@ public class WKMFragenkatalog {
 		frage1.setCorrectAnswer(1);
 		// Questions enter the chapter in the order of these Add calls, so reordering the blocks
 		// changes the order of the chapter's questions.
-		XXkapitel.Add(frage1);
+		kapitel.Add(frage1);
 	
 		WKMFrage frage2 = new WKMFrage("W\u00e4hrend des Vollbrandes eines Hauses platzen beim Nachbarhaus durch W\u00e4rme\u00fcbertragung Fensterscheiben. Um welche Art der W\u00e4rme\u00fcbertragung handelt es sich hier?");
 		frage2.addAnswer("um W\u00e4rmemitf\u00fchrung");
 		frage2.addAnswer("um W\u00e4rmeleitung");
 		frage2.addAnswer("um W\u00e4rmestrahlung");
 		frage2.setCorrectAnswer(2);
-		XXkapitel.Add(frage2);
+		kapitel.Add(frage2);
 		
 		WKMFrage frage3 = new WKMFrage("Welche M\u00f6glichkeit ist nicht geeignet, um bei Einsatzkr\u00e4ften einer Angst- oder Panikreaktion vorzubeugen?");
 		frage3.addAnswer("eine allgemein gute Ausbildung");
 		frage3.addAnswer("das Trainieren von Notfallsituationen");
 		frage3.addAnswer("das Verschweigen von gef\u00e4hrlichen Situationen, um andere nicht zu verunsichern");
 		frage3.setCorrectAnswer(2);
-		XXkapitel.Add(frage3);
+		kapitel.Add(frage3);
 		
 		WKMFrage frage4 = new WKMFrage("Welche Aussage \u00fcber die Gefahr durch Atemgifte ist richtig?");
 		frage4.addAnswer("Atemgifte werden nur \u00fcber die Atmung aufgenommen.");
 		frage4.addAnswer("Atemgifte k\u00f6nnen durch verschmutzte Einsatzkleidung verschleppt werden.");
 		frage4.addAnswer("Bei Atemgiften handelt es sich stets um Gase.");
 		frage4.setCorrectAnswer(1);
-		XXkapitel.Add(frage4);
+		kapitel.Add(frage4);
 		
 		WKMFrage frage5 = new WKMFrage("Welches ist keine geeignete M\u00f6glichkeit, beim Atemschutzeinsatz in verrauchten Bereichen das Auffinden des R\u00fcckweges sicherzustellen?");
 		frage5.addAnswer("eine stabile Funkverbindung");
@@ -7005,91 +7005,91 @@ public class WKMFragenkatalog {
 		// A value of 0 selects the first answer added, here the radio-link option. If an answer is
 		// moved or inserted, the index must be updated to match.
 		frage5.setCorrectAnswer(0);
-		XXkapitel.Add(frage5);
+		kapitel.Add(frage5);
 		
 		WKMFrage frage6 = new WKMFrage("Beim Absuchen der R\u00e4ume eines verrauchten Geb\u00e4udes gelangt ein Trupp an eine T\u00fcr zu einem Raum, der als elektrischer Betriebsraum gekennzeichnet ist. Welche Aussage bez\u00fcglich des weiteren Vorgehens trifft zu?");
 		frage6.addAnswer("Die T\u00fcr wird vorschriftsm\u00e4\u00dfig ge\u00f6ffnet und auch dieser Raum abgesucht.");
 		frage6.addAnswer("Der Trupp meldet die Lage an den Gruppenf\u00fchrer und wartet auf weitere Anweisungen.");
 		frage6.addAnswer("Der Trupp l\u00e4sst die T\u00fcr au\u00dfer Acht und geht weiter vor.");
 		frage6.setCorrectAnswer(1);
-		XXkapitel.Add(frage6);
+		kapitel.Add(frage6);
 		
 		WKMFrage frage7 = new WKMFrage("Welche Aussage \u00fcber die Anwendung von L\u00f6schschaum bei der Brandbek\u00e4mpfung unter Spannung stehender elektrischen Anlagen ist richtig?");
 		frage7.addAnswer("Mit Mehrbereichsschaummittel erzeugter Schaum ist elektrisch leitend und darf nicht eingesetzt werden.");
 		frage7.addAnswer("Schaum ist elektrisch isolierend und darf generell bedenkenlos eingesetzt werden.");
 		frage7.addAnswer("Es darf nur Schwerschaum eingesetzt werden.");
 		frage7.setCorrectAnswer(0);
-		XXkapitel.Add(frage7);
+		kapitel.Add(frage7);
 		
 		WKMFrage frage8 = new WKMFrage("Bei welcher Einsatzsituation kann es beim Einsatz eines Bel\u00fcftungsger\u00e4tes zu einer Explosion kommen?");
 		frage8.addAnswer("beim Bel\u00fcften eines CO2 gefluteten Raumes");
 		frage8.addAnswer("bei der Verd\u00fcnnung einer freigesetzten Chlorwolke");
 		frage8.addAnswer("bei der Brandbek\u00e4mpfung in einer Schreinerei");
 		frage8.setCorrectAnswer(2);
-		XXkapitel.Add(frage8);
+		kapitel.Add(frage8);
 		
 		WKMFrage frage9 = new WKMFrage("Welche Ma\u00dfnahmen sch\u00fctzen im Einsatz vor der Gefahr einer Explosion?");
 		frage9.addAnswer("das Ablegen von Mobiltelefon und Funkalarmempf\u00e4nger bereits im Feuerwehrhaus");
 		frage9.addAnswer("das Nasshalten der Feuerschutzkleidung");
 		frage9.addAnswer("der Einsatz genormter Ger\u00e4te");
 		frage9.setCorrectAnswer(0);
-		XXkapitel.Add(frage9);
+		kapitel.Add(frage9);
 		
 		WKMFrage frage10 = new WKMFrage("Welche Aussage zur Selbstsicherung mit dem Feuerwehr-Haltegurt ist falsch?");
 		frage10.addAnswer("Der Anschlagpunkt muss sich immer oberhalb des Feuerwehr-Haltegurtes befinden.");
 		frage10.addAnswer("Der Karabinerhaken des Sicherungsseiles wird am Festpunkt eingeklinkt.");
 		frage10.addAnswer("Der Karabinerhaken des Sicherungsseiles wird in die Halte\u00f6se am Gurt eingeklinkt.");
 		frage10.setCorrectAnswer(1);
-		XXkapitel.Add(frage10);
+		kapitel.Add(frage10);
 		
 		WKMFrage frage11 = new WKMFrage("Mit welchem Knoten wird eine Feuerwehrleine an einem Festpunkt angeschlagen?");
 		frage11.addAnswer("mit dem Zimmermannsschlag");
 		frage11.addAnswer("mit einem doppelten Ankerstich");
 		frage11.addAnswer("mit einem Mastwurf, gesichert durch einen Spierenstich");
 		frage11.setCorrectAnswer(2);
-		XXkapitel.Add(frage11);
+		kapitel.Add(frage11);
 		
 		WKMFrage frage12 = new WKMFrage("Sie werden im Rahmen eines Hochwassereinsatzes t\u00e4tig. Welche Gefahren k\u00f6nnen hierbei vorhanden sein?");
 		frage12.addAnswer("Nur die Gefahr der Elektrizit\u00e4t durch unter Wasser stehende elektrische Anlagen oder Leitungen");
 		frage12.addAnswer("Durch Keime im Wasser k\u00f6nnen Krankheiten ausgel\u00f6st werden.");
 		frage12.addAnswer("F\u00fcr Einsatzkr\u00e4fte, die schwimmen k\u00f6nnen, bestehen hierbei keine Gefahren.");
 		frage12.setCorrectAnswer(1);
-		XXkapitel.Add(frage12);
+		kapitel.Add(frage12);
 		
 		WKMFrage frage13 = new WKMFrage("Ein Feuerwehrangeh\u00f6riger nimmt unter Medikamenteneinfluss an einem Einsatz teil. Welche Folge kann dieses Verhalten haben?");
 		frage13.addAnswer("Da die Krankheitssymptome ausgeschaltet sind, ist mit keinerlei Folgen zu rechnen.");
 		frage13.addAnswer("Hohe k\u00f6rperliche Anforderungen k\u00f6nnen zu einer gef\u00e4hrlichen \u00dcberlastung f\u00fchren.");
 		frage13.addAnswer("Der Einsatzleiter ist zu informieren, damit dieser sich um eine eventuelle \u00e4rztliche Versorgung vor Ort k\u00fcmmert.");
 		frage13.setCorrectAnswer(1);
-		XXkapitel.Add(frage13);
+		kapitel.Add(frage13);
 		
 		WKMFrage frage14 = new WKMFrage("Bei welchen Einsatzsituationen kann es zur Rauchgasdurchz\u00fcndung kommen?");
 		frage14.addAnswer("LKW-Reifenbrand in einem Freilager");
 		frage14.addAnswer("Fl\u00e4chenbrand");
 		frage14.addAnswer("Lagerhallenbrand");
 		frage14.setCorrectAnswer(2);
-		XXkapitel.Add(frage14);
+		kapitel.Add(frage14);
 		
 		WKMFrage frage15 = new WKMFrage("Mit welcher Farbe werden Druckgasbeh\u00e4lter f\u00fcr brennbare Gase, au\u00dfer Acetylen gekennzeichnet?");
 		frage15.addAnswer("Gr\u00fcn");
 		frage15.addAnswer("Gelb");
 		frage15.addAnswer("Rot");
 		frage15.setCorrectAnswer(2);
-		XXkapitel.Add(frage15);
+		kapitel.Add(frage15);
 		
 		WKMFrage frage16 = new WKMFrage("Bei einem Brand sehen Sie mehrere Gasflaschen mit unterschiedlichem Farbanstrich. Welche Kombination Farbe / Gas ist richtig?");
 		frage16.addAnswer("Grau - Acetylen");
 		frage16.addAnswer("Braun - Stickstoff");
 		frage16.addAnswer("Rot - brennbare Gase");
 		frage16.setCorrectAnswer(2);
-		XXkapitel.Add(frage16);
+		kapitel.Add(frage16);
 		
 		WKMFrage frage17 = new WKMFrage("In welchem Abstand muss auf Kraftfahrstra\u00dfen mit getrennten Richtungsfahrbahnen mit der Absicherung der Einsatzstelle gegen den flie\u00dfenden Verkehr begonnen werden?");
 		frage17.addAnswer("400 m");
 		frage17.addAnswer("600 m");
 		frage17.addAnswer("800 m");
 		frage17.setCorrectAnswer(2);
-		XXkapitel.Add(frage17);
+		kapitel.Add(frage17);
 		
 		WKMFrage frage18 = new WKMFrage("Wie lautet die Merkregel zu den Gefahren der Einsatzstelle?");
 		frage18.addAnswer("4A-1C-4E");
@@ -7098,28 +7098,28 @@ public class WKMFragenkatalog {
 		// The answers here are short code strings; setCorrectAnswer(0) points to the first one
 		// added, "4A-1C-4E".
 		frage18.setCorrectAnswer(0);
-		XXkapitel.Add(frage18);
+		kapitel.Add(frage18);
 		
 		WKMFrage frage19 = new WKMFrage("Welcher Sicherheitsabstand gilt bei einsturzgef\u00e4hrdeten Geb\u00e4udeteilen?");
 		frage19.addAnswer("Geb\u00e4udeh\u00f6he x 2");
 		frage19.addAnswer("Geb\u00e4udeh\u00f6he x 1,5");
 		frage19.addAnswer("generell 10 m");
 		frage19.setCorrectAnswer(1);
-		XXkapitel.Add(frage19);
+		kapitel.Add(frage19);
 		
 		WKMFrage frage20 = new WKMFrage("In welchem Abstand muss, au\u00dferhalb einer geschlossenen Ortschaft, mit der Absicherung der Einsatzstelle gegen den flie\u00dfenden Verkehr begonnen werden?");
 		frage20.addAnswer("100 m");
 		frage20.addAnswer("200 m");
 		frage20.addAnswer("400 m");
 		frage20.setCorrectAnswer(1);
-		XXkapitel.Add(frage20);
+		kapitel.Add(frage20);
 		
 		WKMFrage frage21 = new WKMFrage("Welcher Sicherheitsabstand ist zu spannungsf\u00fchrenden Anlagen bis 1000 V mindestens einzuhalten?");
 		frage21.addAnswer("5 m");
 		frage21.addAnswer("3 m");
 		frage21.addAnswer("1 m");
 		frage21.setCorrectAnswer(2);
-		XXkapitel.Add(frage21);
+		kapitel.Add(frage21);
 		
 		
 		WKMFrage frage22 = new WKMFrage("Welches Truppmitglied geht beim Atemschutzeinsatz beim Absuchen von verrauchten Bereichen grunds\u00e4tzlich vor?");
@@ -7127,18 +7127,18 @@ public class WKMFragenkatalog {
 		frage22.addAnswer("der Truppmann");
 		frage22.addAnswer("hierbei gibt es keine Festlegung");
 		frage22.setCorrectAnswer(0);
-		XXkapitel.Add(frage22);
+		kapitel.Add(frage22);
 		
 		// The argument matches the number of Add calls above (frage1 to frage22). Any question
 		// added or removed in this method must be reflected in this literal.
-		XXkapitel.TestSize(22);
+		kapitel.TestSize(22);
 		// The flag is set only after TestSize returns normally, so if TestSize throws, the flag
 		// keeps its previous value. The index comes from the same constant that was passed to the
 		// WKMKapitel constructor, which keeps the flag and the chapter tag in step.
 		IsKapitelInitalized[eKapitel.kapitel20_VerhaltenGefahren.ordinal()] = true;
 		// The caller receives the only reference to this newly built chapter; the class itself
 		// keeps no copy of it.
-		return XXkapitel;
+		return kapitel;
 	}
 
 	/**
@@ -7150,7 +7150,7 @@ public class WKMFragenkatalog {
 	{
 		// As in the chapter-20 builder, the constant given here must match the one used for the
 		// flag index below, or the wrong slot would be marked.
-		WKMKapitel XXkapitel = new WKMKapitel(eKapitel.kapitel21_Wasserfoerderung);
+		WKMKapitel kapitel = new WKMKapitel(eKapitel.kapitel21_Wasserfoerderung);
 		
 		WKMFrage frage1 = new WKMFrage("Welche Bedeutung hat die Zahl -100- nach dem Buchstaben -H- auf einem Hinweisschild f\u00fcr Unterflurhydranten?");
 		frage1.addAnswer("Der Durchmesser der Versorgungsleitung, an die der Hydrant angeschlossen ist, betr\u00e4gt 100 mm.");
@@ -7159,28 +7159,28 @@ public class WKMFragenkatalog {
 		// Here 0 marks the first answer, the 100 mm pipe-diameter statement, as the correct
 		// choice.
 		frage1.setCorrectAnswer(0);
-		XXkapitel.Add(frage1);
+		kapitel.Add(frage1);
 		
 		WKMFrage frage2 = new WKMFrage("Wie viel Liter Wasser liefern ein BM- und ein CM-Strahlrohr bei einem Strahlrohrdruck von 5 bar in 10 Minuten, wenn beide Strahlrohre ohne Mundst\u00fcck eingesetzt sind?");
 		frage2.addAnswer("ca. 10.000 l");
 		frage2.addAnswer("ca. 8.000 l");
 		frage2.addAnswer("ca. 5.000 l");
 		frage2.setCorrectAnswer(0);
-		XXkapitel.Add(frage2);
+		kapitel.Add(frage2);
 		
 		WKMFrage frage3 = new WKMFrage("Was ist beim Einsatz von Schlauchbr\u00fccken nach der FwDV 1 -Grundt\u00e4tigkeiten- zu beachten?");
 		frage3.addAnswer("Schlauchbr\u00fccken d\u00fcrfen nur zum \u00dcberbr\u00fccken von B-Schlauchleitungen eingesetzt werden.");
 		frage3.addAnswer("Auf die Verkehrssicherung ist besonders zu achten.");
 		frage3.addAnswer("Schlauchbr\u00fccken m\u00fcssen nicht gesichert werden, da ein gefahrloses \u00fcberfahren mit Kraftfahrzeugen m\u00f6glich ist.");
 		frage3.setCorrectAnswer(1);
-		XXkapitel.Add(frage3);
+		kapitel.Add(frage3);
 		
 		WKMFrage frage4 = new WKMFrage("Was ist beim Aufbau einer L\u00f6schwasserf\u00f6rderstrecke \u00fcber lange Wege zu beachten?");
 		frage4.addAnswer("Schl\u00e4uche sind m\u00f6glichst am Rand von Verkehrswegen zu verlegen.");
 		frage4.addAnswer("Die Schlauchleitung ist immer auf direktem und k\u00fcrzestem Weg zu verlegen.");
 		frage4.addAnswer("Beim \u00fcberqueren von Gleisk\u00f6rpern ist die Schlauchleitung durch Schlauchbr\u00fccken zu sichern.");
 		frage4.setCorrectAnswer(0);
-		XXkapitel.Add(frage4);
+		kapitel.Add(frage4);
 		
 		// This question text is identical to frage4's, but the answer set and correct index
 		// differ. The two questions are separate WKMFrage objects, and the chapter receives both.
@@ -7189,51 +7189,51 @@ public class WKMFragenkatalog {
 		frage5.addAnswer("Beim Auslegen von Druckschl\u00e4uchen \u00fcber Hindernisse (Z\u00e4une o. \u00e4.) d\u00fcrfen Steckleiterteile als Schlauchst\u00fctzen nicht verwendet werden.");
 		frage5.addAnswer("Beim Kuppeln der B-Schlauchleitung darf diese nach der FwDV 1 -Grundt\u00e4tigkeiten- auch durch einen Feuerwehrangeh\u00f6rigen gekuppelt werden.");
 		frage5.setCorrectAnswer(0);
-		XXkapitel.Add(frage5);
+		kapitel.Add(frage5);
 		
 		WKMFrage frage6 = new WKMFrage("Bei einer geschlossenen F\u00f6rderstrecke f\u00f6rdert man den F\u00f6rderstrom...");
 		frage6.addAnswer("...von einer Pumpe in einen L\u00f6schwasserbeh\u00e4lter.");
 		frage6.addAnswer("...von einer Pumpe in die n\u00e4chste Pumpe.");
 		frage6.addAnswer("...von einer Pumpe in die Strahlrohre.");
 		frage6.setCorrectAnswer(1);
-		XXkapitel.Add(frage6);
+		kapitel.Add(frage6);
 		
 		WKMFrage frage7 = new WKMFrage("Welche Aussage bez\u00fcglich des F\u00f6rderstroms bei einer L\u00f6schwasserf\u00f6rderung ist richtig?");
 		frage7.addAnswer("Der F\u00f6rderstrom \u00e4ndert sich proportional der F\u00f6rderl\u00e4nge.");
 		frage7.addAnswer("Der F\u00f6rderstrom \u00e4ndert sich durch \u00c4nderung der Abgabemenge.");
 		frage7.addAnswer("Der F\u00f6rderstrom \u00e4ndert sich bei einer ruhenden L\u00f6schwasserf\u00f6rderstrecke.");
 		frage7.setCorrectAnswer(1);
-		XXkapitel.Add(frage7);
+		kapitel.Add(frage7);
 		
 		WKMFrage frage8 = new WKMFrage("Wie \u00e4ndert sich der Druckverlust, bezogen auf die Ver\u00e4nderung der Streckenl\u00e4nge bei einer L\u00f6schwasserf\u00f6rderstrecke?");
 		frage8.addAnswer("Er ver\u00e4ndert sich proportional.");
 		frage8.addAnswer("Er ver\u00e4ndert sich im Quadrat der Entfernung.");
 		frage8.addAnswer("Er ver\u00e4ndert sich durch Ver\u00e4nderung der Streckenl\u00e4nge nicht.");
 		frage8.setCorrectAnswer(0);
-		XXkapitel.Add(frage8);
+		kapitel.Add(frage8);
 		
 		WKMFrage frage9 = new WKMFrage("Wie muss der Schlauch bei Verlegung einer Schlauchleitung mit einer fahrbaren Schlauchhaspel abrollen?");
 		frage9.addAnswer("von oben");
 		frage9.addAnswer("von unten");
 		frage9.addAnswer("dabei gibt es keine Vorgabe");
 		frage9.setCorrectAnswer(1);
-		XXkapitel.Add(frage9);
+		kapitel.Add(frage9);
 		
 		WKMFrage frage10 = new WKMFrage("Wie viele Ersatzschl\u00e4uche werden beim Aufbau einer L\u00f6schwasserf\u00f6rderstrecke bereitgestellt?");
 		frage10.addAnswer("ein Schlauch je 500 m F\u00f6rderstrecke");
 		frage10.addAnswer("ein Schlauch je 200 m F\u00f6rderstrecke");
 		frage10.addAnswer("ein Schlauch je 100 m F\u00f6rderstrecke");
 		frage10.setCorrectAnswer(2);
-		XXkapitel.Add(frage10);
+		kapitel.Add(frage10);
 		
 		// The value 10 equals the number of Add calls in this method, frage1 through frage10. Any
 		// change to that count must be mirrored here.
-		XXkapitel.TestSize(10);
+		kapitel.TestSize(10);
 		// Runs only once TestSize has returned, as in the chapter-20 builder, and records
 		// completion in the slot at this chapter's ordinal.
 		IsKapitelInitalized[eKapitel.kapitel21_Wasserfoerderung.ordinal()] = true;
 		// Each call returns a newly built chapter that is not cached in this class.
-		return XXkapitel;
+		return kapitel;
 	}
 
 	/*
